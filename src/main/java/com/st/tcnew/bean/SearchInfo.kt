@@ -1,0 +1,18 @@
+package com.st.tcnew.bean
+
+/**
+ * countId and maxLimit are typed Any, so callers must cast them before use.
+ */
+data class SearchInfo(
+    val countId: Any,
+    val current: Int,
+    val hitCount: Boolean,
+    val maxLimit: Any,
+    val optimizeCountSql: Boolean,
+    val orders: List<Any>,
+    val pages: Int,
+    val records: List<Record>,
+    val searchCount: Boolean,
+    val size: Int,
+    val total: Int
+)
