@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Unpacks every AAR in $1 into $2/<artifactId>/ (classes.jar, res/, AndroidManifest.xml).
+set -euo pipefail
+mkdir -p "$2"
+for f in "$1"/*.aar; do
+  dest="$2/$(basename "$f" .aar)"
+  if [ ! -f "$dest/.done" ] || [ "$f" -nt "$dest/.done" ]; then
+    rm -rf "$dest"
+    python3 -m zipfile -e "$f" "$dest"
+    touch "$dest/.done"
+  fi
+done
