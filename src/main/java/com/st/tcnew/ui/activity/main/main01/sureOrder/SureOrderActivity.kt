@@ -429,7 +429,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
                     val resultStatus: String = payResult.getResultStatus()
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        AlertUtil.instance.showAlert(this@SureOrderActivity, "支付成功", object : AlertUtil.ResultCallBack {
+                        AlertUtil.getInstance().showAlert(this@SureOrderActivity, "支付成功", object : AlertUtil.ResultCallBack {
                             override fun callback() {
                                 // After this put, params always holds "type", so ShopOrderActivity
                                 // always receives the extras.
@@ -450,7 +450,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
                         })
                         StLogUtils.log("支付成功$payResult")
                     } else {
-                        AlertUtil.instance.showAlert(this@SureOrderActivity, "支付失败")
+                        AlertUtil.getInstance().showAlert(this@SureOrderActivity, "支付失败")
                         // 判断resultStatus 为非9000则代表可能支付失败
                         StLogUtils.log("支付失败$payResult")
                     }
@@ -463,11 +463,11 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
 
                     // 判断resultStatus 为“9000”且result_code 为“200”则代表授权成功
                     if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
-                        AlertUtil.instance.showAlert(this@SureOrderActivity, "认证成功")
+                        AlertUtil.getInstance().showAlert(this@SureOrderActivity, "认证成功")
                         StLogUtils.log("认证成功$authResult")
                     } else {
                         // 其他状态值则为授权失败
-                        AlertUtil.instance.showAlert(this@SureOrderActivity, "认证失败")
+                        AlertUtil.getInstance().showAlert(this@SureOrderActivity, "认证失败")
                         StLogUtils.log("认证失败$authResult")
                     }
                 }
