@@ -386,7 +386,7 @@ class ImStartActivity(override val mLayoutId: Int = R.layout.activity_im_start) 
         for (i in 0 until mFuckInfo.bannerList.size) {
             imageList.add(mFuckInfo.bannerList[i])
         }
-        findViewById<ConvenientBanner>(R.id.mBanner).initBanner(
+        findViewById<ConvenientBanner<Any>>(R.id.mBanner).initBanner(
             imageList, isTurning = true,
             defaultImgId = R.drawable.icon_cicle01,
             mLoadingImageId = R.drawable.icon_cicle02,

@@ -109,7 +109,7 @@ class MainThreeFragment(private val mLayoutId: Int = R.layout.fragment_main03) :
         val list = arrayListOf<Any>()
         list.add("https://cdn.example/ht/banner/banner2.png")
         // There is a single banner image, and canLoop keeps it cycling.
-        view!!.findViewById<ConvenientBanner>(R.id.mBanner)
+        view!!.findViewById<ConvenientBanner<Any>>(R.id.mBanner)
             .initBanner(
                 list,
                 canLoop = true,

@@ -139,7 +139,7 @@ class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) :
         mData.addAll(mList)
         // The banner loops endlessly with zero indicator margin. It receives its own copy of the
         // URLs, not the caller's list.
-        requireView().findViewById<ConvenientBanner>(R.id.mBanner).initBanner(mData, canLoop = true,
+        requireView().findViewById<ConvenientBanner<String>>(R.id.mBanner).initBanner(mData, canLoop = true,
             indicatorNormal = R.drawable.icon_cicle01, indicatorSelected = R.drawable.icon_cicle02,
             indicatorMargin = Rect(0, 0, 0, 0))
     }

@@ -152,7 +152,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
     private val imageList = arrayListOf<String>()
 
     private fun initBannerList() {
-        findViewById<ConvenientBanner>(R.id.mBanner).initBanner(
+        findViewById<ConvenientBanner<String>>(R.id.mBanner).initBanner(
             imageList,
             corner = true,
             dotIndicatorNormal = R.drawable.icon_cicle01,
