@@ -1,0 +1,27 @@
+// Stand-in for the ByteDance ad SDK, which can't be had here: it starts, but no ad is ever filled.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+public interface TTRewardVideoAd {
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg);
+
+        void onSkippedVideo();
+    }
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String customScene);
+}

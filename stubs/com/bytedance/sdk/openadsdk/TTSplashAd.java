@@ -1,0 +1,21 @@
+// Stand-in for the ByteDance ad SDK, which can't be had here: it starts, but no ad is ever filled.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTSplashAd {
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onAdSkip();
+
+        void onAdTimeOver();
+    }
+
+    View getSplashView();
+
+    void setSplashInteractionListener(AdInteractionListener listener);
+}
