@@ -1,0 +1,9 @@
+// Stand-in for Alibaba's real-person verification SDK, which can't be had here: no face can be
+// checked, so every verification ends not verified.
+package com.alibaba.security.realidentity;
+
+public enum RPResult {
+    AUDIT_PASS,
+    AUDIT_FAIL,
+    AUDIT_NOT
+}
