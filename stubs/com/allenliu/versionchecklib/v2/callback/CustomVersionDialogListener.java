@@ -1,0 +1,12 @@
+// Stand-in for the version-check downloader (versionchecklib), which can't be had here: no update is
+// ever offered, so nothing is shown or downloaded.
+package com.allenliu.versionchecklib.v2.callback;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.allenliu.versionchecklib.v2.builder.UIData;
+
+public interface CustomVersionDialogListener {
+    Dialog getCustomVersionDialog(Context context, UIData versionBundle);
+}
