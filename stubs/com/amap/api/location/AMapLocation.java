@@ -2,23 +2,35 @@
 // each start reports a failed location.
 package com.amap.api.location;
 
-import android.location.Location;
-
-/** A location as AMap reports it; errorCode 0 is a fix, any other a failure. */
-public class AMapLocation extends Location {
+/**
+ * A location as AMap reports it; errorCode 0 is a fix, any other a failure. Kept apart from
+ * android.location.Location, so that it serializes to JSON like the app's own beans.
+ */
+public class AMapLocation {
 
     /** No Wi-Fi list, no cell and no GPS to locate by. */
     public static final int ERROR_CODE_FAILURE_LOCATION = 13;
 
+    private final String provider;
     private int errorCode;
     private String errorInfo = "";
     private String locationDetail = "";
     private String address = "";
     private String province = "";
     private String city = "";
+    private double latitude;
+    private double longitude;
 
     public AMapLocation(String provider) {
-        super(provider);
+        this.provider = provider;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 
     public int getErrorCode() {
