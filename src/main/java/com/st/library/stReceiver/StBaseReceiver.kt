@@ -1,0 +1,28 @@
+package com.st.library.stReceiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.st.library.stExtend.stNetWorkIsConnect
+
+/**
+ * Follows the network state. isFirst is cleared when a request found no network; when the
+ * network comes back after that, onNetWorkBack runs (the screens request their data again).
+ */
+open class StBaseReceiver(private val onNetWorkBack: () -> Unit = {}) : BroadcastReceiver() {
+
+    companion object {
+        var isFirst = true
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        if (stNetWorkIsConnect()) {
+            if (!isFirst) {
+                isFirst = true
+                onNetWorkBack()
+            }
+        } else {
+            isFirst = false
+        }
+    }
+}
