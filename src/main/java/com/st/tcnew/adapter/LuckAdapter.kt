@@ -19,7 +19,7 @@ class LuckAdapter(
         itemBinding.text02.text = TimeUtil.timeDate((info.createTime / 1000).toString())
         // Only 0 and 1 set text03, and amount is shown unscaled. Any other value leaves whatever
         // text text03 held before.
-        when (info.isIncome()) {
+        when (info.isIncome) {
             0 -> {
                 itemBinding.text03.text = "-" + info.amount
             }

@@ -18,7 +18,7 @@ class LxPAdapter(
         // createTime is divided by 1000 before formatting.
         itemBinding.text02.text = TimeUtil.timeDate((info.createTime / 1000).toString())
         // The sign comes from isIncome. Other values leave text03 unchanged.
-        when (info.isIncome()) {
+        when (info.isIncome) {
             0 -> {
                 // Scaled by 100, e.g. 1999 becomes "-19.99".
                 itemBinding.text03.text = "-" + (info.amount.toDouble() / 100).toString()

@@ -19,7 +19,7 @@ class NAccountDetailAdapter(
         // 1234.
         itemBinding.text04.text = TimeUtil.timeDate((info.createTime.toLong()/1000).toString())
         // Only 0 and 1 set text03. Any other value keeps its earlier text.
-        when (info.isIncome()) {
+        when (info.isIncome) {
             0 -> {
                 // amount is in hundredths, e.g. 505 becomes "-5.05".
                 itemBinding.text03.text = "-" + (info.amount.toDouble() / 100).toString()

@@ -9,7 +9,7 @@ class RnmAdapter(dataList: ArrayList<RecordS>, var layout: Int) :
     override fun onBind(itemBinding: ItemLxP1Binding, info: RecordS, position: Int) {
         itemBinding.text01.text = info.formateDate
         // The amount is in hundredths, e.g. 1234 gives "12.34". Only 0 and 1 write text03.
-        when (info.isIncome()) {
+        when (info.isIncome) {
             0 -> {
                itemBinding.text03.text = "-" + (info.amount.toDouble() / 100).toString()
             }

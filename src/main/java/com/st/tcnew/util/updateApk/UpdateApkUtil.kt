@@ -46,9 +46,9 @@ object UpdateApkUtil {
         builder?.setCustomDownloadingDialogListener(createCustomDialogTwo(context))
         builder?.setCustomDownloadFailedListener(createCustomDialogThree())
         builder?.executeMission(context)
-        // Any non-zero isForce() counts as a forced update. Only then is the listener set that
+        // Any non-zero isForce counts as a forced update. Only then is the listener set that
         // keeps just the stClass activity.
-        if (result.isForce()!=0){
+        if (result.isForce!=0){
             builder?.setForceUpdateListener(object : ForceUpdateListener {
                 override fun onShouldForceUpdate() {
                     forceUpdate(stClass)
@@ -93,7 +93,7 @@ object UpdateApkUtil {
                 dialog.findViewById<TextView>(com.st.tcnew.R.id.tv_msg).text=versionBundle.content
                 // In a forced update the cancel view is hidden, so the only choice left is to
                 // update.
-                if (result.isForce()!=0){
+                if (result.isForce!=0){
                     dialog.findViewById<TextView>(com.st.tcnew.R.id.versionchecklib_version_dialog_cancel).visibility=View.GONE
                 }
                 return dialog

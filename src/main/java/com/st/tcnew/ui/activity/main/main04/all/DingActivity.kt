@@ -604,10 +604,10 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
                             mMode?.dingGo()
                         }
                         3 -> {
-                            // An isFinish() of 0 opens the popWoRiNiMa dialog, which offers
-                            // sharing or an ad. An isFinish() of 1 plays the ad directly. Any
+                            // An isFinish of 0 opens the popWoRiNiMa dialog, which offers
+                            // sharing or an ad. An isFinish of 1 plays the ad directly. Any
                             // other value does nothing.
-                            when (mDingInfo.isFinish()) {
+                            when (mDingInfo.isFinish) {
                                 0 -> {
                                     popWoRiNiMa()
                                 }

@@ -164,8 +164,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
         mList.clear()
         for (i in 0 until mInfo.sesameInfo.privilegeList.size) {
             mList.add(BtnInfo1(
-                text1 = mInfo.sesameInfo.privilegeList[i].icon,
-                text2 = mInfo.sesameInfo.privilegeList[i].title,
+                url = mInfo.sesameInfo.privilegeList[i].icon,
+                name = mInfo.sesameInfo.privilegeList[i].title,
             ))
         }
         // 5 is the number of menu items per row.

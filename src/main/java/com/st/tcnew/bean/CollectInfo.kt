@@ -1,0 +1,7 @@
+package com.st.tcnew.bean
+
+/**
+ * Whether a good is collected.
+ * No code reads its fields, so it declares none; Gson skips what the server sends.
+ */
+class CollectInfo

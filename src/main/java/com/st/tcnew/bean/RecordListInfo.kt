@@ -1,0 +1,13 @@
+package com.st.tcnew.bean
+
+/**
+ * A repayment record of TaskRecordAdapter.
+ */
+data class RecordListInfo(
+    val id: Int = 0,
+    val bankName: String = "",
+    val cardInt: Long = 0,
+    val inAmountHis: Int = 0,
+    val inAll: Int = 0,
+    val doing: Int = 0
+)

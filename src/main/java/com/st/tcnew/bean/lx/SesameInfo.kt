@@ -1,0 +1,9 @@
+package com.st.tcnew.bean.lx
+
+/**
+ * The score and privileges of LightActivity.
+ */
+data class SesameInfo(
+    val score: Int = 0,
+    val privilegeList: List<com.st.tcnew.bean.PrivilegeIcon> = emptyList()
+)

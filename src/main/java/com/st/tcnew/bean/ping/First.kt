@@ -1,0 +1,14 @@
+package com.st.tcnew.bean.ping
+
+/**
+ * A friend of NFAdapter.
+ */
+data class First(
+    val realName: Any? = null,
+    val phone: Any? = null,
+    val avatar: String = "",
+    val level: Int = 0,
+    val amount: Int = 0,
+    val generateTime: Long = 0,
+    val teamNum: Int = 0
+)
