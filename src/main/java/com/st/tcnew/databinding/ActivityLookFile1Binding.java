@@ -1,0 +1,53 @@
+package com.st.tcnew.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.st.tcnew.R;
+
+/**
+ * View holder for the activity_look_file1 layout. Its view fields are assigned once in the constructor.
+ */
+public abstract class ActivityLookFile1Binding extends ViewDataBinding {
+
+    protected ActivityLookFile1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityLookFile1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLookFile1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLookFile1Binding>inflateInternal(inflater, R.layout.activity_look_file1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityLookFile1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLookFile1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLookFile1Binding>inflateInternal(inflater, R.layout.activity_look_file1, null, false, component);
+    }
+
+    public static ActivityLookFile1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityLookFile1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityLookFile1Binding)bind(component, view, R.layout.activity_look_file1);
+    }
+}

@@ -1,0 +1,58 @@
+package com.st.tcnew.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.st.tcnew.ui.fragment.im.helper.ProfileLayout;
+
+import com.st.tcnew.R;
+
+/**
+ * View holder for the activity_profile layout. Its view fields are assigned once in the constructor.
+ */
+public abstract class ActivityProfileBinding extends ViewDataBinding {
+    @NonNull
+    public final ProfileLayout profile_view;
+
+    protected ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, ProfileLayout profile_view) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.profile_view = profile_view;
+    }
+
+    @NonNull
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, null, false, component);
+    }
+
+    public static ActivityProfileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityProfileBinding)bind(component, view, R.layout.activity_profile);
+    }
+}
