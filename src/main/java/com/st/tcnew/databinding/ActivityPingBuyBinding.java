@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -32,8 +31,6 @@ public abstract class ActivityPingBuyBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout addView1;
     @NonNull
-    public final AppCompatImageView clickBox;
-    @NonNull
     public final TextView endNum;
     @NonNull
     public final StGridMenu1Layout gridMenu;
@@ -52,8 +49,6 @@ public abstract class ActivityPingBuyBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager tabPager;
     @NonNull
-    public final TextView textBox;
-    @NonNull
     public final TextView todayInviteNum;
     @NonNull
     public final TextView upVip;
@@ -66,11 +61,10 @@ public abstract class ActivityPingBuyBinding extends ViewDataBinding {
     @Bindable
     protected String mUrl1;
 
-    protected ActivityPingBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addView, LinearLayout addView1, AppCompatImageView clickBox, TextView endNum, StGridMenu1Layout gridMenu, TabLayout mTabLayout, StMarqueeTextView marqueeTextView, RoundedImageView myImage, TextView name, ProgressBar progressbar, ProgressBar progressbar1, ViewPager tabPager, TextView textBox, TextView todayInviteNum, TextView upVip, TextView vipAha, TextView vipName) {
+    protected ActivityPingBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addView, LinearLayout addView1, TextView endNum, StGridMenu1Layout gridMenu, TabLayout mTabLayout, StMarqueeTextView marqueeTextView, RoundedImageView myImage, TextView name, ProgressBar progressbar, ProgressBar progressbar1, ViewPager tabPager, TextView todayInviteNum, TextView upVip, TextView vipAha, TextView vipName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addView = addView;
         this.addView1 = addView1;
-        this.clickBox = clickBox;
         this.endNum = endNum;
         this.gridMenu = gridMenu;
         this.mTabLayout = mTabLayout;
@@ -80,7 +74,6 @@ public abstract class ActivityPingBuyBinding extends ViewDataBinding {
         this.progressbar = progressbar;
         this.progressbar1 = progressbar1;
         this.tabPager = tabPager;
-        this.textBox = textBox;
         this.todayInviteNum = todayInviteNum;
         this.upVip = upVip;
         this.vipAha = vipAha;

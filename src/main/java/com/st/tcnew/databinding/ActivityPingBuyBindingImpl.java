@@ -30,13 +30,11 @@ public class ActivityPingBuyBindingImpl extends ActivityPingBuyBinding {
         sViewsWithIds.put(R.id.todayInviteNum, 9);
         sViewsWithIds.put(R.id.progressbar, 10);
         sViewsWithIds.put(R.id.addView, 11);
-        sViewsWithIds.put(R.id.textBox, 12);
-        sViewsWithIds.put(R.id.clickBox, 13);
-        sViewsWithIds.put(R.id.progressbar1, 14);
-        sViewsWithIds.put(R.id.addView1, 15);
-        sViewsWithIds.put(R.id.endNum, 16);
-        sViewsWithIds.put(R.id.mTabLayout, 17);
-        sViewsWithIds.put(R.id.tabPager, 18);
+        sViewsWithIds.put(R.id.progressbar1, 12);
+        sViewsWithIds.put(R.id.addView1, 13);
+        sViewsWithIds.put(R.id.endNum, 14);
+        sViewsWithIds.put(R.id.mTabLayout, 15);
+        sViewsWithIds.put(R.id.tabPager, 16);
     }
     // views
     @NonNull
@@ -45,23 +43,21 @@ public class ActivityPingBuyBindingImpl extends ActivityPingBuyBinding {
     private final androidx.appcompat.widget.AppCompatImageView mboundView2;
 
     public ActivityPingBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityPingBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[15]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
             , (com.st.tcnew.view.StGridMenu1Layout) bindings[7]
-            , (com.google.android.material.tabs.TabLayout) bindings[17]
+            , (com.google.android.material.tabs.TabLayout) bindings[15]
             , (com.st.tcnew.view.StMarqueeTextView) bindings[8]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ProgressBar) bindings[10]
-            , (android.widget.ProgressBar) bindings[14]
-            , (androidx.viewpager.widget.ViewPager) bindings[18]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.ProgressBar) bindings[12]
+            , (androidx.viewpager.widget.ViewPager) bindings[16]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
