@@ -1,0 +1,55 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of fragment_account with ids.
+ */
+public abstract class FragmentAccountBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
+
+    protected FragmentAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout springView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.springView = springView;
+    }
+
+    @NonNull
+    public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, com.st.tcnew.R.layout.fragment_account, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, com.st.tcnew.R.layout.fragment_account, null, false, bindingComponent);
+    }
+    public static FragmentAccountBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentAccountBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from fragment_account.
+        return (FragmentAccountBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.fragment_account);
+    }
+}

@@ -1,0 +1,47 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no view of fragment_bank02: none has an id.
+ */
+public abstract class FragmentBank02Binding extends ViewDataBinding {
+
+
+    protected FragmentBank02Binding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentBank02Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentBank02Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<FragmentBank02Binding>inflateInternal(inflater, com.st.tcnew.R.layout.fragment_bank02, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentBank02Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentBank02Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<FragmentBank02Binding>inflateInternal(inflater, com.st.tcnew.R.layout.fragment_bank02, null, false, bindingComponent);
+    }
+    public static FragmentBank02Binding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentBank02Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from fragment_bank02.
+        return (FragmentBank02Binding)bind(bindingComponent, view, com.st.tcnew.R.layout.fragment_bank02);
+    }
+}
