@@ -1,0 +1,63 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of item_ht_o2 with ids.
+ */
+public abstract class ItemHtO2Binding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final android.widget.TextView text02;
+    @NonNull
+    public final android.widget.TextView text03;
+    @NonNull
+    public final android.widget.TextView text04;
+
+    protected ItemHtO2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
+        , android.widget.TextView text03
+        , android.widget.TextView text04
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
+        this.text04 = text04;
+    }
+
+    @NonNull
+    public static ItemHtO2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemHtO2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemHtO2Binding>inflateInternal(inflater, com.st.tcnew.R.layout.item_ht_o2, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemHtO2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemHtO2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemHtO2Binding>inflateInternal(inflater, com.st.tcnew.R.layout.item_ht_o2, null, false, bindingComponent);
+    }
+    public static ItemHtO2Binding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemHtO2Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from item_ht_o2.
+        return (ItemHtO2Binding)bind(bindingComponent, view, com.st.tcnew.R.layout.item_ht_o2);
+    }
+}

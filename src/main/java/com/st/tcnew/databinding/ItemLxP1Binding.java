@@ -1,0 +1,55 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of item_lx_p1 with ids.
+ */
+public abstract class ItemLxP1Binding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final android.widget.TextView text03;
+
+    protected ItemLxP1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text03
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text03 = text03;
+    }
+
+    @NonNull
+    public static ItemLxP1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemLxP1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemLxP1Binding>inflateInternal(inflater, com.st.tcnew.R.layout.item_lx_p1, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemLxP1Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemLxP1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemLxP1Binding>inflateInternal(inflater, com.st.tcnew.R.layout.item_lx_p1, null, false, bindingComponent);
+    }
+    public static ItemLxP1Binding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemLxP1Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from item_lx_p1.
+        return (ItemLxP1Binding)bind(bindingComponent, view, com.st.tcnew.R.layout.item_lx_p1);
+    }
+}

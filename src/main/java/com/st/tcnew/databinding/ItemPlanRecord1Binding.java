@@ -1,0 +1,47 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no view of item_plan_record1: none has an id.
+ */
+public abstract class ItemPlanRecord1Binding extends ViewDataBinding {
+
+
+    protected ItemPlanRecord1Binding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemPlanRecord1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPlanRecord1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemPlanRecord1Binding>inflateInternal(inflater, com.st.tcnew.R.layout.item_plan_record1, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemPlanRecord1Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPlanRecord1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemPlanRecord1Binding>inflateInternal(inflater, com.st.tcnew.R.layout.item_plan_record1, null, false, bindingComponent);
+    }
+    public static ItemPlanRecord1Binding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemPlanRecord1Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from item_plan_record1.
+        return (ItemPlanRecord1Binding)bind(bindingComponent, view, com.st.tcnew.R.layout.item_plan_record1);
+    }
+}

@@ -1,0 +1,59 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of item_prize with ids.
+ */
+public abstract class ItemPrizeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final android.widget.TextView text02;
+    @NonNull
+    public final android.widget.TextView text03;
+
+    protected ItemPrizeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
+        , android.widget.TextView text03
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
+    }
+
+    @NonNull
+    public static ItemPrizeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPrizeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemPrizeBinding>inflateInternal(inflater, com.st.tcnew.R.layout.item_prize, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemPrizeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPrizeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemPrizeBinding>inflateInternal(inflater, com.st.tcnew.R.layout.item_prize, null, false, bindingComponent);
+    }
+    public static ItemPrizeBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemPrizeBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from item_prize.
+        return (ItemPrizeBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.item_prize);
+    }
+}

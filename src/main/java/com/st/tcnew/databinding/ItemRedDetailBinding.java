@@ -1,0 +1,74 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of item_red_detail with ids, and the String variable url.
+ */
+public abstract class ItemRedDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView myImage;
+    @NonNull
+    public final android.widget.TextView text02;
+    @NonNull
+    public final android.widget.TextView text03;
+    @NonNull
+    public final android.widget.TextView text04;
+
+    @Bindable
+    protected java.lang.String mUrl;
+
+    protected ItemRedDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.makeramen.roundedimageview.RoundedImageView myImage
+        , android.widget.TextView text02
+        , android.widget.TextView text03
+        , android.widget.TextView text04
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.myImage = myImage;
+        this.text02 = text02;
+        this.text03 = text03;
+        this.text04 = text04;
+    }
+
+    public abstract void setUrl(@Nullable java.lang.String url);
+
+    @Nullable
+    public java.lang.String getUrl() {
+        return mUrl;
+    }
+
+    @NonNull
+    public static ItemRedDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRedDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemRedDetailBinding>inflateInternal(inflater, com.st.tcnew.R.layout.item_red_detail, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemRedDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRedDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemRedDetailBinding>inflateInternal(inflater, com.st.tcnew.R.layout.item_red_detail, null, false, bindingComponent);
+    }
+    public static ItemRedDetailBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemRedDetailBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from item_red_detail.
+        return (ItemRedDetailBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.item_red_detail);
+    }
+}

@@ -1,0 +1,47 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no view of item_trade_task_rm: none has an id.
+ */
+public abstract class ItemTradeTaskRmBinding extends ViewDataBinding {
+
+
+    protected ItemTradeTaskRmBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemTradeTaskRmBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTradeTaskRmBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemTradeTaskRmBinding>inflateInternal(inflater, com.st.tcnew.R.layout.item_trade_task_rm, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemTradeTaskRmBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTradeTaskRmBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemTradeTaskRmBinding>inflateInternal(inflater, com.st.tcnew.R.layout.item_trade_task_rm, null, false, bindingComponent);
+    }
+    public static ItemTradeTaskRmBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTradeTaskRmBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from item_trade_task_rm.
+        return (ItemTradeTaskRmBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.item_trade_task_rm);
+    }
+}
