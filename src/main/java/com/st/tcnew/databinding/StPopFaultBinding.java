@@ -1,0 +1,47 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no view of st_pop_fault: none has an id.
+ */
+public abstract class StPopFaultBinding extends ViewDataBinding {
+
+
+    protected StPopFaultBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static StPopFaultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StPopFaultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<StPopFaultBinding>inflateInternal(inflater, com.st.tcnew.R.layout.st_pop_fault, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static StPopFaultBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StPopFaultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<StPopFaultBinding>inflateInternal(inflater, com.st.tcnew.R.layout.st_pop_fault, null, false, bindingComponent);
+    }
+    public static StPopFaultBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static StPopFaultBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from st_pop_fault.
+        return (StPopFaultBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.st_pop_fault);
+    }
+}

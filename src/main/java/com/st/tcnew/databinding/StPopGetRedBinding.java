@@ -1,0 +1,59 @@
+package com.st.tcnew.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of st_pop_get_red with ids.
+ */
+public abstract class StPopGetRedBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView cancel;
+    @NonNull
+    public final android.widget.TextView content;
+    @NonNull
+    public final android.widget.TextView copy;
+
+    protected StPopGetRedBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView cancel
+        , android.widget.TextView content
+        , android.widget.TextView copy
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.content = content;
+        this.copy = copy;
+    }
+
+    @NonNull
+    public static StPopGetRedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StPopGetRedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<StPopGetRedBinding>inflateInternal(inflater, com.st.tcnew.R.layout.st_pop_get_red, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static StPopGetRedBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StPopGetRedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<StPopGetRedBinding>inflateInternal(inflater, com.st.tcnew.R.layout.st_pop_get_red, null, false, bindingComponent);
+    }
+    public static StPopGetRedBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static StPopGetRedBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from st_pop_get_red.
+        return (StPopGetRedBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.st_pop_get_red);
+    }
+}
