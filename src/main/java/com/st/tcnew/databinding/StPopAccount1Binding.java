@@ -8,14 +8,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_account1: none has an id.
+ * Holds the views of st_pop_account1 with ids.
  */
 public abstract class StPopAccount1Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView cancel;
+    @NonNull
+    public final android.widget.TextView confirm;
+    @NonNull
+    public final android.widget.EditText text01;
+    @NonNull
+    public final android.widget.EditText text02;
+    @NonNull
+    public final android.widget.TextView title;
 
     protected StPopAccount1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView cancel
+        , android.widget.TextView confirm
+        , android.widget.EditText text01
+        , android.widget.EditText text02
+        , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.confirm = confirm;
+        this.text01 = text01;
+        this.text02 = text02;
+        this.title = title;
     }
 
     @NonNull

@@ -13,16 +13,28 @@ public class StPopAccount1BindingImpl extends StPopAccount1Binding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.st.tcnew.R.id.title, 1);
+        sViewsWithIds.put(com.st.tcnew.R.id.text01, 2);
+        sViewsWithIds.put(com.st.tcnew.R.id.text02, 3);
+        sViewsWithIds.put(com.st.tcnew.R.id.cancel, 4);
+        sViewsWithIds.put(com.st.tcnew.R.id.confirm, 5);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StPopAccount1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private StPopAccount1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

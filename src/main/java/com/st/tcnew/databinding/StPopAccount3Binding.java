@@ -8,14 +8,38 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_account3: none has an id.
+ * Holds the views of st_pop_account3 with ids.
  */
 public abstract class StPopAccount3Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView cancel;
+    @NonNull
+    public final android.widget.TextView dialogPopConfirm;
+    @NonNull
+    public final android.widget.EditText text01;
+    @NonNull
+    public final android.widget.EditText text02;
+    @NonNull
+    public final android.widget.EditText text03;
+    @NonNull
+    public final android.widget.TextView title;
 
     protected StPopAccount3Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView cancel
+        , android.widget.TextView dialogPopConfirm
+        , android.widget.EditText text01
+        , android.widget.EditText text02
+        , android.widget.EditText text03
+        , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.dialogPopConfirm = dialogPopConfirm;
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
+        this.title = title;
     }
 
     @NonNull

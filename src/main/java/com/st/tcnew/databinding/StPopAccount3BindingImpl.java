@@ -13,16 +13,30 @@ public class StPopAccount3BindingImpl extends StPopAccount3Binding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.st.tcnew.R.id.title, 1);
+        sViewsWithIds.put(com.st.tcnew.R.id.text01, 2);
+        sViewsWithIds.put(com.st.tcnew.R.id.text02, 3);
+        sViewsWithIds.put(com.st.tcnew.R.id.text03, 4);
+        sViewsWithIds.put(com.st.tcnew.R.id.cancel, 5);
+        sViewsWithIds.put(com.st.tcnew.R.id.dialogPopConfirm, 6);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StPopAccount3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private StPopAccount3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
