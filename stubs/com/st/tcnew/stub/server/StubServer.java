@@ -1,0 +1,275 @@
+/*
+ * Stands in for the app's own server (every path of com.st.tcnew.api.Api), which can't be had here.
+ * A plain HTTP server on 127.0.0.1 that answers each path with the envelope ResultInfo reads
+ * ({"code": success code, "msg": ..., "data": ...}); the data of each path comes from data.json beside
+ * this file (keyed by path, shaped as the beans). In a string of the data, "${name}" becomes the value
+ * of the request parameter of that name (query, form field, JSON body key or multipart part),
+ * "${name:x}" the same with x when the request has none, and "${base}" this server's base URL.
+ * Paths missing from data.json answer the success envelope with empty data. /img/<n>.png answers a
+ * small placeholder picture, a colour per n. Every request is kept (getRequests()) so a test can check
+ * what the app sent.
+ */
+package com.st.tcnew.stub.server;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
+
+public class StubServer {
+
+    /** The port when none is given: system property stub.server.port, else the port of values/server.xml. */
+    public static final int DEFAULT_PORT = Integer.getInteger("stub.server.port", 18080);
+    /** The code of a successful answer, StConfig's successCode; system property stub.server.successCode. */
+    public static final int SUCCESS_CODE = Integer.getInteger("stub.server.successCode", 200);
+
+    private static final Pattern VAR = Pattern.compile("\\$\\{(\\w+)(?::([^}]*))?}");
+    private static final Pattern IMG = Pattern.compile("/img/(\\d+)\\.png");
+
+    /** One request as the server received it. */
+    public static class Request {
+        public final String method;
+        /** The path without the leading slash, as Api.kt names it. */
+        public final String path;
+        /** Query parameters, form fields, top-level keys of a JSON body and multipart parts (file parts give the file name). */
+        public final Map<String, String> params;
+        public final String authorization;
+        public final String body;
+
+        Request(String method, String path, Map<String, String> params, String authorization, String body) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+            this.authorization = authorization;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path + " " + params;
+        }
+    }
+
+    private final int mPort;
+    private final JsonObject mData;
+    private final List<Request> mRequests = Collections.synchronizedList(new ArrayList<>());
+    private HttpServer mServer;
+
+    public StubServer() {
+        this(DEFAULT_PORT);
+    }
+
+    /** port 0 takes any free port (see getPort()). */
+    public StubServer(int port) {
+        mPort = port;
+        InputStream in = StubServer.class.getResourceAsStream("data.json");
+        if (in == null) {
+            throw new IllegalStateException("data.json is not on the class path beside StubServer");
+        }
+        mData = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    public synchronized StubServer start() throws IOException {
+        mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", mPort), 0);
+        mServer.createContext("/", this::handle);
+        mServer.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (mServer != null) {
+            mServer.stop(0);
+            mServer = null;
+        }
+    }
+
+    public int getPort() {
+        return mServer.getAddress().getPort();
+    }
+
+    /** The base URL the app is to use, ending in a slash. */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    public List<Request> getRequests() {
+        synchronized (mRequests) {
+            return new ArrayList<>(mRequests);
+        }
+    }
+
+    public void clearRequests() {
+        mRequests.clear();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            Matcher img = IMG.matcher(path);
+            if (img.matches()) {
+                send(ex, "image/png", picture(Integer.parseInt(img.group(1))));
+                return;
+            }
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> params = new LinkedHashMap<>();
+            putPairs(params, ex.getRequestURI().getRawQuery());
+            String body = new String(raw, StandardCharsets.UTF_8);
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                putPairs(params, body);
+            } else if (type != null && type.startsWith("multipart/")) {
+                putParts(params, raw, type.substring(type.indexOf("boundary=") + 9));
+                body = "";
+            } else if (!body.trim().isEmpty()) {
+                putJson(params, JsonParser.parseString(body));
+            }
+            String key = path.startsWith("/") ? path.substring(1) : path;
+            mRequests.add(new Request(ex.getRequestMethod(), key, params,
+                    ex.getRequestHeaders().getFirst("Authorization"), body));
+
+            JsonElement data = mData.has(key) ? fill(mData.get(key), params) : JsonNull.INSTANCE;
+            JsonObject envelope = new JsonObject();
+            envelope.addProperty("code", SUCCESS_CODE);
+            envelope.addProperty("msg", "ok");
+            envelope.add("data", data);
+            send(ex, "application/json;charset=UTF-8", new GsonBuilder().serializeNulls().create().toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A copy of the data with every "${...}" of its strings replaced. */
+    private JsonElement fill(JsonElement e, Map<String, String> params) {
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                o.add(m.getKey(), fill(m.getValue(), params));
+            }
+            return o;
+        }
+        if (e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) {
+                a.add(fill(x, params));
+            }
+            return a;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().contains("${")) {
+            Matcher m = VAR.matcher(e.getAsString());
+            StringBuffer out = new StringBuffer();
+            while (m.find()) {
+                String v = "base".equals(m.group(1)) ? getBaseUrl() : params.get(m.group(1));
+                if (v == null) {
+                    v = m.group(2) != null ? m.group(2) : "";
+                }
+                m.appendReplacement(out, Matcher.quoteReplacement(v));
+            }
+            m.appendTail(out);
+            return new JsonPrimitive(out.toString());
+        }
+        return e;
+    }
+
+    private static void putPairs(Map<String, String> params, String raw) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The top-level keys of a JSON object (of each object of an array). */
+    private static void putJson(Map<String, String> params, JsonElement json) {
+        if (json.isJsonArray()) {
+            for (JsonElement x : json.getAsJsonArray()) {
+                putJson(params, x);
+            }
+        } else if (json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : json.getAsJsonObject().entrySet()) {
+                JsonElement v = m.getValue();
+                params.put(m.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+            }
+        }
+    }
+
+    /** The parts of a multipart body: a text part gives its value, a file part its file name. */
+    private static void putParts(Map<String, String> params, byte[] raw, String boundary) {
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String head = part.substring(0, end);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String value = file.find() ? file.group(1)
+                    : part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            params.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** An 8x8 PNG of one colour, a different one for each n. */
+    private static byte[] picture(int n) throws IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        int rgb = java.awt.Color.HSBtoRGB((n * 0.13f) % 1f, 0.6f, 0.9f);
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
+        send(ex, 200, type, bytes);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+        ex.close();
+    }
+
+    /** Runs the server until the process ends: port from the first argument or stub.server.port. */
+    public static void main(String[] args) throws IOException {
+        StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT).start();
+        System.out.println("stub server at " + server.getBaseUrl());
+    }
+}
