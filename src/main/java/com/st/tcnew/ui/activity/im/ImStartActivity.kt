@@ -73,7 +73,7 @@ class ImStartActivity(override val mLayoutId: Int = R.layout.activity_im_start) 
 
     private fun initBg() {
         stStatusBarInit(colorId = R.color.white, isStatusText = true)
-        initToolBar(leftImageId = R.drawable.st_back_black, bgColor = R.color.white, rightImageId = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter("示例课堂", R.color.mainColor, R.dimen.st_text36)
     }
 

@@ -56,7 +56,7 @@ class ShareFragment(private val layoutId: Int = R.layout.fragment_share) :
     }
 
     private fun initBg() {
-        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColor = R.color.white, backIconColor = -1)
+        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColor = R.color.white, titleColor = -1)
         setTitleCenter(getString(R.string.stContent93), R.color.mainColor, R.dimen.st_text36)
     }
 

@@ -97,8 +97,8 @@ class PingBuyActivity(private val mLayoutId: Int = R.layout.activity_ping_buy) :
                 stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25),
                 stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)
             ),
-            padding_bottom = R.color.st_transparent,
-            backImg = -1
+            bgColor = R.color.st_transparent,
+            titleColor = -1
         )
         setTitleCenter(
             "拼乐购专区",

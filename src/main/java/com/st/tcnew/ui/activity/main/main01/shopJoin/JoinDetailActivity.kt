@@ -55,9 +55,9 @@ class JoinDetailActivity(override val mLayoutId: Int = R.layout.activity_join_de
         stStatusBarInit(R.color.white, isDarkFont = true)
         //toolbar
         initToolBar(
-            rightIcon = R.drawable.st_back_black,
-            backgroundColor = R.color.white,
-            menuId = -1,
+            backIcon = R.drawable.st_back_black,
+            bgColor = R.color.white,
+            titleColor = -1,
         )
         //title
         setTitleCenter(

@@ -68,7 +68,7 @@ class JoinTypeActivity(override val mLayoutId: Int = R.layout.activity_join_type
      */
     private fun initBg() {
         stStatusBarInit(R.color.white, isBlackCharacter = true)
-        initToolBar(backResId = R.drawable.st_back_black, backgroundColorResId = R.color.st_white, titleColorResId = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.st_white, titleColor = -1)
         mSearchView.apply {
             val mHint: CharSequence = "请输入宝贝名称"
             val mayHeight = this@JoinTypeActivity.stGetDimensValue(R.dimen.x60)

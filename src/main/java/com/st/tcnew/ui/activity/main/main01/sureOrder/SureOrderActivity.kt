@@ -82,8 +82,8 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
     private var adapter: SureOrderAdapter? = null
     private fun initBg() {
         stStatusBarInit(R.color.white, isDarkFont = true)
-        initToolBar(navigationIcon = R.drawable.st_back_black,
-            toolbarColor = R.color.white, menuId = -1)
+        initToolBar(backIcon = R.drawable.st_back_black,
+            bgColor = R.color.white, titleColor = -1)
         setTitleCenter(getString(R.string.stContent85), R.color.mainColor, R.dimen.st_text36)
     }
 

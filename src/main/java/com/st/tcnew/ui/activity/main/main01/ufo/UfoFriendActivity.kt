@@ -31,7 +31,7 @@ class UfoFriendActivity(private val mLayoutId: Int = R.layout.activity_ufo_frien
 
     private fun initBg() {
         stStatusBarInit(R.color.white, isDarkFont = true)
-        initToolBar(leftIconRes = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
 
         setTitleCenter("邀请码", R.color.mainColor, R.dimen.st_text36)
     }

@@ -70,8 +70,8 @@ class AllActivity constructor(private val mLayoutId: Int = R.layout.activity_all
         stStatusBarInit(R.color.st_transparent, R.color.black, navigationBarTest = false, fullScreen = true)
 
         //设置toolbar属性
-        initToolBar(initRect = Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)),
-                bgColor = R.color.st_transparent, icDrawable = -1)
+        initToolBar(rect = Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)),
+                bgColor = R.color.st_transparent, titleColor = -1)
 
         // 设置标题
         setTitleCenter("LineUtil", R.color.st_white, R.dimen.st_text36)

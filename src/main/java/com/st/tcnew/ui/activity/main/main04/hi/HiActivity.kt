@@ -87,7 +87,7 @@ class HiActivity(override val mLayoutId: Int = R.layout.activity_hi) :
                 stGetDimensValue(R.dimen.x25),
                 stGetDimensValue(R.dimen.x25),
                 stGetDimensValue(R.dimen.x25)
-            ), backGroundRes = R.color.st_transparent, backIconRes = -1
+            ), bgColor = R.color.st_transparent, titleColor = -1
         )
 
         setTitleCenter("嗨券余额", R.color.st_white, R.dimen.st_text36)

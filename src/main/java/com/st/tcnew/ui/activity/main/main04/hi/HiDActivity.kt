@@ -63,7 +63,7 @@ class HiDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
                 this.stGetDimensValue(R.dimen.x25)
             ),
             bgColor = R.color.st_transparent,
-            backColor = -1
+            titleColor = -1
         )
         setTitleCenter("嗨券明细", R.color.st_white, R.dimen.st_text36)
     }

@@ -69,7 +69,7 @@ class NewBankActivity(private val mLayoutId: Int = R.layout.activity_new_bank) :
     override fun initData() {
         super.initData()
         stStatusBarInit(R.color.white, isDarkFont = true)
-        initToolBar(backIcon = R.drawable.st_back_black, backgroundColor = R.color.white, titleColor = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter("我的卡包",R.color.mainColor,R.dimen.st_text36)
         initList()
         initClick()

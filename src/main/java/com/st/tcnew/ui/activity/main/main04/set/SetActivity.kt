@@ -52,7 +52,7 @@ class SetActivity constructor(private val mLayoutId: Int = R.layout.activity_set
     override fun initData() {
         super.initData()
         stStatusBarInit(R.color.white, isFull = true)
-        initToolBar(backColor = R.drawable.st_back_black, backGround = R.color.white, textColor = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter(getString(R.string.stContent38), R.color.mainColor, R.dimen.st_text36)
         //获取版本信息
         SpanUtils.with(findViewById<TextView>(R.id.version))

@@ -56,7 +56,7 @@ class NewFriendActivity(override val mLayoutId: Int = R.layout.activity_new_frie
 
     private fun initBg() {
         this.stStatusBarInit(R.color.st_transparent, R.color.black, fitsSystemWindows = false, statusBarDarkFont = true)
-        this.initToolBar(Rect(this.stGetDimensValue(R.dimen.x1), this.stGetDimensValue(R.dimen.x25), this.stGetDimensValue(R.dimen.x25), this.stGetDimensValue(R.dimen.x25)), toolBarColor = R.color.st_transparent, backColor = -1)
+        this.initToolBar(Rect(this.stGetDimensValue(R.dimen.x1), this.stGetDimensValue(R.dimen.x25), this.stGetDimensValue(R.dimen.x25), this.stGetDimensValue(R.dimen.x25)), bgColor = R.color.st_transparent, titleColor = -1)
         this.setTitleCenter(this.getString(R.string.stContent100),R.color.st_white,R.dimen.st_text36)
     }
 

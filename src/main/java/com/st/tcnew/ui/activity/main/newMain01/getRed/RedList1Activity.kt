@@ -45,8 +45,8 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
     override fun initData() {
         super.initData()
         stStatusBarInit(R.color.st11, R.color.black, false, false, false, immerse = true)
-        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColorRes = R.color.st11, backColor = -1)
-        setTitleCenter(title = "我的福利", titleColorRes = R.color.st_white, textSizeRes = R.dimen.st_text36)
+        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColor = R.color.st11, titleColor = -1)
+        setTitleCenter(title = "我的福利", titleColor = R.color.st_white, titleSize = R.dimen.st_text36)
         initGoodList()
     }
 

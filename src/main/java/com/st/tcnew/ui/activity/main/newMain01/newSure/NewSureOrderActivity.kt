@@ -108,7 +108,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
             isUseWhiteStatusIcon = true,
             isUseGoneTv=false
         )
-        initToolBar(backImg = R.drawable.st_back_black, bgColor = R.color.white, titleColor = View.NO_ID)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = View.NO_ID)
         setTitleCenter(getString(R.string.stContent85), R.color.mainColor, R.dimen.st_text36)
     }
 

@@ -75,7 +75,7 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
         stStatusBarInit(R.color.white, isFull = true)
 
         initToolBar(
-            leftIcon = R.drawable.st_back_black, backBg = R.color.white, statusColor = -1
+            backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1
         )
         text03.text = getString(com.st.tcnew.R.string.stContent48)
         setTitleCenter(

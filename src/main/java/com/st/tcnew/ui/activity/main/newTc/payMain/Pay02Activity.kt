@@ -96,7 +96,7 @@ class Pay02Activity(
 
     private fun initBg() {
         stStatusBarInit(R.color.white, isDarkFont = true)
-        initToolBar(backIcon = R.drawable.st_back_black, Background = R.color.white, titleColor = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter("智能任务", R.color.mainColor, R.dimen.st_text36)
         val list = arrayListOf("查看计划")
         initMenu(list, { _, _ ->

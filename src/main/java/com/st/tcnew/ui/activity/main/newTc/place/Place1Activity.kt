@@ -56,9 +56,9 @@ class Place1Activity(private val mLayoutId: Int = R.layout.activity_place) :
         stStatusBarInit(R.color.white, 0, false, false, true, false)
         initToolBar(null, R.drawable.st_back_black, R.color.white, -1, 0)
         setTitleCenter(
-            content = "选择商户",
-            textColor = R.color.mainColor,
-            textSize = R.dimen.st_text36
+            title = "选择商户",
+            titleColor = R.color.mainColor,
+            titleSize = R.dimen.st_text36
         )
     }
 

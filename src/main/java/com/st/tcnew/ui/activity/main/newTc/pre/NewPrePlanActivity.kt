@@ -91,9 +91,9 @@ class NewPrePlanActivity(
     private fun initBg() {
         stStatusBarInit(R.color.white, useView = true)
         initToolBar(
-                imageRes = R.drawable.st_back_black,
+                backIcon = R.drawable.st_back_black,
                 bgColor = R.color.white,
-                mode = -1
+                titleColor = -1
         )
         setTitleCenter(getString(R.string.stContent80), R.color.mainColor, R.dimen.st_text36)
     }

@@ -16,7 +16,7 @@ class FFourFragment(override val mLayoutId: Int = R.layout.fragment_f04) : FlyTi
     }
 
     private fun initBg() {
-        initToolBar(backIcon = R.drawable.st_back_white, toolBarBgColor = R.color.stMainColor01, rightIcon = -1)
+        initToolBar(backIcon = R.drawable.st_back_white, bgColor = R.color.stMainColor01, titleColor = -1)
         setTitleCenter(getString(R.string.mainFive), R.color.st_white, R.dimen.st_text36)
     }
 

@@ -63,7 +63,7 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
 
     private fun initBg() {
         stStatusBarInit(R.color.stMainColor01, fitsSystemWindows = true)
-        initToolBar(backIcon = R.drawable.st_back_white, toolBarColor = R.color.stMainColor01, backColor = -1)
+        initToolBar(backIcon = R.drawable.st_back_white, bgColor = R.color.stMainColor01, titleColor = -1)
         setTitleCenter(getString(R.string.stContent68), R.color.white, R.dimen.st_text36)
     }
 

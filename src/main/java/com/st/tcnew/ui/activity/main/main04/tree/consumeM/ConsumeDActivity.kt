@@ -72,8 +72,8 @@ class ConsumeDActivity(
         )
         setTitleCenter(
                 title = "明细",
-                textColorId = R.color.st_white,
-                textSizeId = R.dimen.st_text36
+                titleColor = R.color.st_white,
+                titleSize = R.dimen.st_text36
         )
 
     }

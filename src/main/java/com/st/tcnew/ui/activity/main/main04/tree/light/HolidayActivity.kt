@@ -46,7 +46,7 @@ class HolidayActivity (private val mLayoutId: Int = R.layout.activity_holiday) :
     private fun initBg(){
         stStatusBarInit(R.color.st_transparent, R.color.black, changeSize = false, consumeHeight = true)
         // -1 is the ARGB int 0xFFFFFFFF, opaque white, matching the white title text.
-        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgRes = R.color.st_transparent, textColor = -1)
+        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColor = R.color.st_transparent, titleColor = -1)
         setTitleCenter("福利领取", R.color.st_white, R.dimen.st_text36)
     }
 

@@ -108,8 +108,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                 stGetDimensValue(R.dimen.x25),
                 stGetDimensValue(R.dimen.x25)
             ),
-            color1 = R.color.st_transparent,
-            imageRes = -1
+            bgColor = R.color.st_transparent,
+            titleColor = -1
         )
         setTitleCenter("我的权益", R.color.st_white, R.dimen.st_text36)
 

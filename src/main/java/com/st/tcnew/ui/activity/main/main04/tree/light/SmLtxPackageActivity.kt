@@ -74,8 +74,8 @@ class SmLtxPackageActivity(@LayoutRes private val mLayoutId: Int = R.layout.acti
                 stGetDimensValue(R.dimen.x25),
 
                 ),
-            colorResources = R.color.st_transparent,
-            toolBarColorResources = -1
+            bgColor = R.color.st_transparent,
+            titleColor = -1
         )
         setTitleCenter("闪电任务", R.color.st_white, R.dimen.st_text36)
     }

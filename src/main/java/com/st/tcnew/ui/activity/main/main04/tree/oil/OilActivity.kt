@@ -36,7 +36,7 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
 
     private fun initBg(){
         stStatusBarInit(R.color.st_transparent,R.color.black,isSetPadding = false,isAfont = true)
-        initToolBar(contentRect = Rect(stGetDimensValue(R.dimen.x1),stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25)), backgroundColor = R.color.st_transparent, mIcon = -1)
+        initToolBar(rect = Rect(stGetDimensValue(R.dimen.x1),stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25)), bgColor = R.color.st_transparent, titleColor = -1)
         setTitleCenter("加油券",R.color.st_white,R.dimen.st_text36)
     }
 

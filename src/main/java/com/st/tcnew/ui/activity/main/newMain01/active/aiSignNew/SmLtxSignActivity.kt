@@ -67,7 +67,7 @@ class SmLtxSignActivity constructor(private val mLayoutId: Int =  R.layout.activ
 
     private fun initBg() {
         stStatusBarInit(R.color.st_transparent, R.color.black, lightStatus = false, lightNavigationBar = true)
-        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25)), statusBarColor = R.color.st_transparent, backIconColor = -1)
+        initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25)), bgColor = R.color.st_transparent, titleColor = -1)
         mInfo = intent.extras?.get("mInfo") as TaskPackageInfo
         // Types 0 and 1 share the bg_main04 background and type 2 uses bg_lx_p. Any other type
         // keeps the layout's background and gets an empty title.

@@ -1,0 +1,43 @@
+package com.st.tcnew.base
+
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.st.library.stModel.StBaseModel
+import com.st.tcnew.R
+
+/**
+ * A screen with the title bar (FlyTitleBar) over its layout: initToolBar shows it, setTitleCenter
+ * writes its title, and its back icon calls clickBackIcon, which closes the screen.
+ */
+abstract class FlyTitleBaseActivity<M : StBaseModel, B : ViewDataBinding> : FlyBaseActivity<M, B>() {
+
+    private val mTitleBar by lazy {
+        FlyTitleBar(this) { clickBackIcon() }.also { bar ->
+            val content = findViewById<ViewGroup>(android.R.id.content)
+            val page = content.getChildAt(0)
+            content.addView(bar.wrap(page))
+        }
+    }
+
+    /** Shows the title bar; see FlyTitleBar.init. */
+    fun initToolBar(
+        rect: Rect? = null,
+        backIcon: Int = 0,
+        bgColor: Int = R.color.white,
+        titleColor: Int = -1,
+        elevation: Int = 0
+    ) {
+        mTitleBar.init(rect, backIcon, bgColor, titleColor, elevation)
+    }
+
+    fun setTitleCenter(title: String, titleColor: Int, titleSize: Int, textStyle: Int = Typeface.NORMAL) {
+        mTitleBar.setTitle(title, titleColor, titleSize, textStyle)
+    }
+
+    /** The back icon was tapped: the screen closes. */
+    open fun clickBackIcon() {
+        finishAfterTransition()
+    }
+}

@@ -1,0 +1,45 @@
+package com.st.tcnew.base
+
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.st.library.stModel.StBaseModel
+import com.st.tcnew.R
+
+/**
+ * A fragment with the title bar (FlyTitleBar) over its layout, as FlyTitleBaseActivity; the back
+ * icon calls clickBackIcon, which here does nothing more: the fragment says what back means.
+ */
+abstract class FlyTitleBaseFragment<M : StBaseModel, B : ViewDataBinding> : FlyBaseFragment<M, B>() {
+
+    private var mTitleBar: FlyTitleBar? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val page = super.onCreateView(inflater, container, savedInstanceState) ?: return null
+        val bar = FlyTitleBar(inflater.context) { clickBackIcon() }
+        mTitleBar = bar
+        return bar.wrap(page)
+    }
+
+    /** Shows the title bar; see FlyTitleBar.init. */
+    fun initToolBar(
+        rect: Rect? = null,
+        backIcon: Int = 0,
+        bgColor: Int = R.color.white,
+        titleColor: Int = -1,
+        elevation: Int = 0
+    ) {
+        mTitleBar?.init(rect, backIcon, bgColor, titleColor, elevation)
+    }
+
+    fun setTitleCenter(title: String, titleColor: Int, titleSize: Int, textStyle: Int = Typeface.NORMAL) {
+        mTitleBar?.setTitle(title, titleColor, titleSize, textStyle)
+    }
+
+    /** The back icon was tapped. */
+    open fun clickBackIcon() {}
+}
