@@ -8,14 +8,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_consume_d: none has an id.
+ * Holds the views of item_consume_d with ids: title, time and signed amount of one record.
  */
 public abstract class ItemConsumeDBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView text02;
+
+    @NonNull
+    public final android.widget.TextView text03;
+
 
     protected ItemConsumeDBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
+        , android.widget.TextView text03
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
     }
 
     @NonNull

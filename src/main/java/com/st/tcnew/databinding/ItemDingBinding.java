@@ -8,14 +8,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_ding: none has an id.
+ * Holds the views of item_ding with ids: rank, name, days in a row and reward of one check-in.
  */
 public abstract class ItemDingBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView text02;
+
+    @NonNull
+    public final android.widget.TextView text03;
+
+    @NonNull
+    public final android.widget.TextView text04;
+
 
     protected ItemDingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
+        , android.widget.TextView text03
+        , android.widget.TextView text04
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
+        this.text04 = text04;
     }
 
     @NonNull

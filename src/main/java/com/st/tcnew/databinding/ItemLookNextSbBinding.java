@@ -8,14 +8,49 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_look_next_sb: none has an id.
+ * Holds the views of item_look_next_sb with ids: avatar, name, level, phone, join time, team and income of one member.
  */
 public abstract class ItemLookNextSbBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView myImage;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView st01;
+
+    @NonNull
+    public final android.widget.TextView text02;
+
+    @NonNull
+    public final android.widget.TextView text03;
+
+    @NonNull
+    public final android.widget.TextView text04;
+
+    @NonNull
+    public final android.widget.TextView text05;
+
 
     protected ItemLookNextSbBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.makeramen.roundedimageview.RoundedImageView myImage
+        , android.widget.TextView text01
+        , android.widget.TextView st01
+        , android.widget.TextView text02
+        , android.widget.TextView text03
+        , android.widget.TextView text04
+        , android.widget.TextView text05
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.myImage = myImage;
+        this.text01 = text01;
+        this.st01 = st01;
+        this.text02 = text02;
+        this.text03 = text03;
+        this.text04 = text04;
+        this.text05 = text05;
     }
 
     @NonNull

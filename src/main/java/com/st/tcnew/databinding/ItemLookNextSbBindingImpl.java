@@ -13,16 +13,32 @@ public class ItemLookNextSbBindingImpl extends ItemLookNextSbBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.st.tcnew.R.id.myImage, 1);
+        sViewsWithIds.put(com.st.tcnew.R.id.text01, 2);
+        sViewsWithIds.put(com.st.tcnew.R.id.st01, 3);
+        sViewsWithIds.put(com.st.tcnew.R.id.text02, 4);
+        sViewsWithIds.put(com.st.tcnew.R.id.text03, 5);
+        sViewsWithIds.put(com.st.tcnew.R.id.text04, 6);
+        sViewsWithIds.put(com.st.tcnew.R.id.text05, 7);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLookNextSbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemLookNextSbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

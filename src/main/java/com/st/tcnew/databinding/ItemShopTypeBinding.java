@@ -8,14 +8,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_shop_type: none has an id.
+ * Holds the views of item_shop_type with ids: a tab's text and its mark.
  */
 public abstract class ItemShopTypeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tabText;
+
+    @NonNull
+    public final android.view.View tabIn;
+
 
     protected ItemShopTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tabText
+        , android.view.View tabIn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabText = tabText;
+        this.tabIn = tabIn;
     }
 
     @NonNull

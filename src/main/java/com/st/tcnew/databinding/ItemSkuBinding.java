@@ -8,14 +8,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_sku: none has an id.
+ * Holds the views of item_sku with ids: the name of one level of options and its options.
  */
 public abstract class ItemSkuBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView skuTitle;
+
+    @NonNull
+    public final com.zhy.view.flowlayout.TagFlowLayout skuLayout;
+
 
     protected ItemSkuBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView skuTitle
+        , com.zhy.view.flowlayout.TagFlowLayout skuLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.skuTitle = skuTitle;
+        this.skuLayout = skuLayout;
     }
 
     @NonNull

@@ -8,14 +8,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_trade_task_rm: none has an id.
+ * Holds the views of item_trade_task_rm with ids: the number and the text of one task.
  */
 public abstract class ItemTradeTaskRmBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView text02;
+
 
     protected ItemTradeTaskRmBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
     }
 
     @NonNull
