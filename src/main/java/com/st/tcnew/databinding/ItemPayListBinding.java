@@ -8,14 +8,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_pay_list: none has an id.
+ * Holds the views of item_pay_list with ids: a pay channel's icon and name.
  */
 public abstract class ItemPayListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView payIcon;
+
+    @NonNull
+    public final android.widget.TextView payName;
+
 
     protected ItemPayListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView payIcon
+        , android.widget.TextView payName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.payIcon = payIcon;
+        this.payName = payName;
     }
 
     @NonNull

@@ -8,14 +8,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_address: none has an id.
+ * Holds the views of st_pop_address with ids: the notice of a missing address and its buttons.
  */
 public abstract class StPopAddressBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
+    @NonNull
+    public final android.widget.TextView cancel;
+
 
     protected StPopAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView title
+        , android.widget.TextView text01
+        , android.widget.TextView sure
+        , android.widget.TextView cancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.text01 = text01;
+        this.sure = sure;
+        this.cancel = cancel;
     }
 
     @NonNull

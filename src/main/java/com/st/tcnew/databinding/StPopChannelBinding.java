@@ -8,14 +8,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_channel: none has an id.
+ * Holds the views of st_pop_channel with ids: the channels opened and left, and the buttons.
  */
 public abstract class StPopChannelBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
+    @NonNull
+    public final android.widget.TextView cancel;
+
 
     protected StPopChannelBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView title
+        , android.widget.TextView text01
+        , android.widget.TextView sure
+        , android.widget.TextView cancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.text01 = text01;
+        this.sure = sure;
+        this.cancel = cancel;
     }
 
     @NonNull

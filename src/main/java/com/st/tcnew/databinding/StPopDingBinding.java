@@ -8,14 +8,39 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_ding: none has an id.
+ * Holds the views of st_pop_ding with ids: the rounds joined, the reward and the share button.
  */
 public abstract class StPopDingBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView closeBtn;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView image;
+
+    @NonNull
+    public final android.widget.TextView stText01;
+
+    @NonNull
+    public final android.widget.TextView stText03;
+
+    @NonNull
+    public final android.widget.TextView stText02;
+
 
     protected StPopDingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView closeBtn
+        , androidx.appcompat.widget.AppCompatImageView image
+        , android.widget.TextView stText01
+        , android.widget.TextView stText03
+        , android.widget.TextView stText02
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeBtn = closeBtn;
+        this.image = image;
+        this.stText01 = stText01;
+        this.stText03 = stText03;
+        this.stText02 = stText02;
     }
 
     @NonNull

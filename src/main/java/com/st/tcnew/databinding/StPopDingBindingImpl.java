@@ -13,16 +13,28 @@ public class StPopDingBindingImpl extends StPopDingBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.st.tcnew.R.id.closeBtn, 1);
+        sViewsWithIds.put(com.st.tcnew.R.id.image, 2);
+        sViewsWithIds.put(com.st.tcnew.R.id.stText01, 3);
+        sViewsWithIds.put(com.st.tcnew.R.id.stText03, 4);
+        sViewsWithIds.put(com.st.tcnew.R.id.stText02, 5);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StPopDingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private StPopDingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

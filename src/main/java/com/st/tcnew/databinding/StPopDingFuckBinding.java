@@ -8,14 +8,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_ding_fuck: none has an id.
+ * Holds the views of st_pop_ding_fuck with ids: the missed check-in and its two ways on.
  */
 public abstract class StPopDingFuckBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView closeBtn;
+
+    @NonNull
+    public final android.widget.TextView stText01;
+
+    @NonNull
+    public final android.widget.TextView stText02;
+
+    @NonNull
+    public final android.widget.TextView stText03;
+
 
     protected StPopDingFuckBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView closeBtn
+        , android.widget.TextView stText01
+        , android.widget.TextView stText02
+        , android.widget.TextView stText03
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeBtn = closeBtn;
+        this.stText01 = stText01;
+        this.stText02 = stText02;
+        this.stText03 = stText03;
     }
 
     @NonNull

@@ -8,14 +8,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_ding_go: none has an id.
+ * Holds the views of st_pop_ding_go with ids: the call to check in and its button.
  */
 public abstract class StPopDingGoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView closeBtn;
+
+    @NonNull
+    public final android.widget.TextView stText01;
+
+    @NonNull
+    public final android.widget.TextView stText02;
+
 
     protected StPopDingGoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView closeBtn
+        , android.widget.TextView stText01
+        , android.widget.TextView stText02
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeBtn = closeBtn;
+        this.stText01 = stText01;
+        this.stText02 = stText02;
     }
 
     @NonNull

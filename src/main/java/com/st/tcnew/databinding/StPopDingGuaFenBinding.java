@@ -8,14 +8,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_ding_gua_fen: none has an id.
+ * Holds the views of st_pop_ding_gua_fen with ids: the call to share the pot and its button.
  */
 public abstract class StPopDingGuaFenBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView closeBtn;
+
+    @NonNull
+    public final android.widget.TextView stText01;
+
+    @NonNull
+    public final android.widget.TextView stText02;
+
 
     protected StPopDingGuaFenBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView closeBtn
+        , android.widget.TextView stText01
+        , android.widget.TextView stText02
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeBtn = closeBtn;
+        this.stText01 = stText01;
+        this.stText02 = stText02;
     }
 
     @NonNull

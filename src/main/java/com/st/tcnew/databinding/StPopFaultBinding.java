@@ -8,14 +8,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_fault: none has an id.
+ * Holds the views of st_pop_fault with ids: the title, the message and the button.
  */
 public abstract class StPopFaultBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
 
     protected StPopFaultBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView title
+        , android.widget.TextView text01
+        , android.widget.TextView sure
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.text01 = text01;
+        this.sure = sure;
     }
 
     @NonNull

@@ -8,14 +8,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_just_pic: none has an id.
+ * Holds the views of st_pop_just_pic with ids: the prize picture, its name and the button.
  */
 public abstract class StPopJustPicBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView pic;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
 
     protected StPopJustPicBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView pic
+        , android.widget.TextView text01
+        , android.widget.TextView sure
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pic = pic;
+        this.text01 = text01;
+        this.sure = sure;
     }
 
     @NonNull

@@ -8,14 +8,39 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_light: none has an id.
+ * Holds the views of st_pop_light with ids: the rights and the two ways to take them.
  */
 public abstract class StPopLightBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView closeBtn;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView text02;
+
+    @NonNull
+    public final android.widget.TextView sure1;
+
+    @NonNull
+    public final android.widget.TextView sure2;
+
 
     protected StPopLightBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView closeBtn
+        , android.widget.TextView text01
+        , android.widget.TextView text02
+        , android.widget.TextView sure1
+        , android.widget.TextView sure2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeBtn = closeBtn;
+        this.text01 = text01;
+        this.text02 = text02;
+        this.sure1 = sure1;
+        this.sure2 = sure2;
     }
 
     @NonNull

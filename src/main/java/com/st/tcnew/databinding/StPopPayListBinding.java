@@ -8,14 +8,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_pay_list: none has an id.
+ * Holds the views of st_pop_pay_list with ids: the list of pay channels and the cancel button.
  */
 public abstract class StPopPayListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.LinearLayout payList;
+
+    @NonNull
+    public final android.widget.TextView cancel;
+
 
     protected StPopPayListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView title
+        , android.widget.LinearLayout payList
+        , android.widget.TextView cancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.payList = payList;
+        this.cancel = cancel;
     }
 
     @NonNull

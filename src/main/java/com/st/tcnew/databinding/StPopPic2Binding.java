@@ -8,14 +8,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_pic2: none has an id.
+ * Holds the views of st_pop_pic2 with ids: the win, its order and the two choices.
  */
 public abstract class StPopPic2Binding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView pic;
+
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure1;
+
+    @NonNull
+    public final android.widget.TextView sure2;
+
 
     protected StPopPic2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView pic
+        , android.widget.TextView text01
+        , android.widget.TextView sure1
+        , android.widget.TextView sure2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pic = pic;
+        this.text01 = text01;
+        this.sure1 = sure1;
+        this.sure2 = sure2;
     }
 
     @NonNull

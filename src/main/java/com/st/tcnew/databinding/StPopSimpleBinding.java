@@ -8,14 +8,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_simple: none has an id.
+ * Holds the views of st_pop_simple with ids: the message and its button.
  */
 public abstract class StPopSimpleBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
 
     protected StPopSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView sure
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.sure = sure;
     }
 
     @NonNull

@@ -8,14 +8,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_submit: none has an id.
+ * Holds the views of st_pop_submit with ids: the waiting message with its countdown and the button.
  */
 public abstract class StPopSubmitBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
 
     protected StPopSubmitBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView sure
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.sure = sure;
     }
 
     @NonNull

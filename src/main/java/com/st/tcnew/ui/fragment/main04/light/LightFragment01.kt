@@ -231,9 +231,9 @@ class LightFragment01(override val mLayoutId: Int = R.layout.fragment_fh) : FlyB
                             return false
                         }
                     })
-                    dialog.stManyViewClick = { id: Int?, str: String, password: String ->
+                    dialog.setStManyViewClick { id: Int?, str: String, password: String ->
                         when (id) {
-                            R.id.confirmTv -> {
+                            R.id.confirm -> {
                                 //获取输入存入大小
                                 if (str == "" || (str == "0") || str == "0.0" || str == "0.00") {
                                     stShowToast("请输入转入金额")

@@ -756,7 +756,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
             })
             // it is the index of the tapped row in mPayInfo. Its type is kept in payType so the
             // task 3 result knows how to treat the order returned by dingPay.
-            this.stManyViewClick = {
+            this.setStManyViewClick {
                 payType = mPayInfo[it].type
                 mMode?.dingPay(payType)
             }

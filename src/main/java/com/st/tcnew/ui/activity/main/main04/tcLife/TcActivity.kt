@@ -178,7 +178,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
             }
             // params is a field, so "type" stays set after the first tap. Each entry goes into the
             // intent as a Serializable extra.
-            dialog.sureOnClick = {
+            dialog.setSureOnClick {
                 //需要绑定储蓄卡
                 params["type"] = 1
                 ActivityOptionsCompat.makeCustomAnimation(
