@@ -4,6 +4,6 @@ package com.st.tcnew.bean
  * A user of a GuErActivity rank.
  */
 data class StarUser(
-    val cname: Any? = null,
+    val cname: String? = null,
     val phone: String = ""
 )

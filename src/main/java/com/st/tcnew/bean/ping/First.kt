@@ -4,8 +4,8 @@ package com.st.tcnew.bean.ping
  * A friend of NFAdapter.
  */
 data class First(
-    val realName: Any? = null,
-    val phone: Any? = null,
+    val realName: String? = null,
+    val phone: String? = null,
     val avatar: String = "",
     val level: Int = 0,
     val amount: Int = 0,
