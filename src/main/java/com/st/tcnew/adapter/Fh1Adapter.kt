@@ -7,7 +7,7 @@ import com.st.tcnew.databinding.ItemLxP1Binding
 class Fh1Adapter(dataList: ArrayList<RecordFh>,var layout:Int) : StRecyclerAdapter<RecordFh,ItemLxP1Binding>(dataList, layout) {
 
     override fun onBind(itemBinding: ItemLxP1Binding, info: RecordFh, position: Int) {
-        itemBinding.text01.text=info.getFormateMonth()
+        itemBinding.text01.text=info.formateMonth
 
         // Any isIncome other than 0 or 1 leaves text03 holding whatever it showed before.
         when(info.isIncome){

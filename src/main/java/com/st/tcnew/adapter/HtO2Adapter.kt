@@ -42,7 +42,7 @@ class HtO2Adapter(dataList: ArrayList<HtFuckRecord>, var layout: Int) :
 
        // 0 is prefixed "-" and 1 is prefixed "+", both at scale 4. Any other result leaves text03
        // unchanged.
-       when(info.isIncome()){
+       when(info.isIncome){
            0->itemBinding.text03.text="-"+StBigDecimalUtil.initBigDecimal(scale = 4).bigDecimalToString(info.amount)
            1->itemBinding.text03.text="+"+StBigDecimalUtil.initBigDecimal(scale = 4).bigDecimalToString(info.amount)
        }

@@ -12,7 +12,7 @@ class PublicListAdapter(dataList: ArrayList<HiDRecord>, var layout: Int) :
         itemBinding.text02.text = TimeUtil.timeDate02(info.createTime)
         // Only 0 (prefix "-") and 1 (prefix "+") write text03; any other value leaves the text the
         // reused row view already held.
-        when (info.isIncome()) {
+        when (info.isIncome) {
             0 -> {
                 itemBinding.text03.text = "-" + info.amount.toString()
             }

@@ -147,7 +147,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
 
         // Only the value 1 shows the transfer entry. swapLx checks the same condition again before
         // opening its dialog.
-        if (mInfo.isCanTransferFlash() == 1) {
+        if (mInfo.isCanTransferFlash == 1) {
             findViewById<AppCompatImageView>(R.id.image03).visibility = View.VISIBLE
             findViewById<TextView>(R.id.lxText04).visibility = View.VISIBLE
         } else {
@@ -534,11 +534,11 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
     }
 
     /**
-     * Does nothing unless isCanTransferFlash() is 1. The visibility in initView uses the same
+     * Does nothing unless isCanTransferFlash is 1. The visibility in initView uses the same
      * test.
      */
     private fun swapLx(view: View) {
-        if (mInfo.isCanTransferFlash() == 1) {
+        if (mInfo.isCanTransferFlash == 1) {
             val dialog = StPopLight01Dialog("兑换嗨券")
             dialog.isTouchOutside = false
             dialog.getDialog()?.setOnKeyListener { _, keyCode, _ ->
