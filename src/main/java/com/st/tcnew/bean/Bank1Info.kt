@@ -1,11 +1,12 @@
 package com.st.tcnew.bean
 
+import com.st.tcnew.bean.yw.Bank
+
 /**
  * A bound bank card in BankAdapter.
  */
 data class Bank1Info(
-    val id: Int = 0,
-    val bank: Bank2Info = Bank2Info(),
+    val bank: Bank,
     val bankName: String = "",
     val cardNo: String = ""
 )

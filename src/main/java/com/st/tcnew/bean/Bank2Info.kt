@@ -6,8 +6,6 @@ import java.io.Serializable
  * A bank, or a card of it, as the cash-out and TcActivity screens show it.
  */
 data class Bank2Info(
-    val id: Int = 0,
-    val icon: String = "",
     val bankName: String = "",
     val cardNo: String = ""
 ) : Serializable

@@ -4,7 +4,5 @@ package com.st.tcnew.bean
  * The bank and its place found for a card number.
  */
 data class BankPlaceInfo(
-    val bankName: String = "",
-    val province: String = "",
-    val city: String = ""
+    val bankName: String = ""
 )

@@ -6,7 +6,6 @@ import java.io.Serializable
  * One step of a plan: amounts in cents, atSec the time of the step.
  */
 data class InstNew(
-    val id: Int = 0,
     val uid: Int = 0,
     val appendId: Int = 0,
     val outId: Int = 0,

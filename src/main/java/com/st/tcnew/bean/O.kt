@@ -6,7 +6,6 @@ import java.io.Serializable
  * A channel of NewChannelInfo: NewPay02Adapter and NewTcMainAdapter show it; isCheckbox is the row's choice.
  */
 data class O(
-    val id: Int = 0,
     val channelId: Int = 0,
     val channelName: String = "",
     val channelCode: String = "",

@@ -4,9 +4,6 @@ package com.st.tcnew.bean
  * A pay channel of TcMainAdapter; isCheckbox is the row's choice.
  */
 data class PassInfo(
-    val id: Int = 0,
-    val channelId: Int = 0,
-    val creditId: Int = 0,
     val channelName: String = "",
     val channelCode: String = "",
     val minPrice: Int = 0,

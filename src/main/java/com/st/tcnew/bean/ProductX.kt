@@ -6,7 +6,6 @@ import java.io.Serializable
  * A product of a merchant in an order.
  */
 data class ProductX(
-    val id: Int = 0,
     val productName: String = "",
     val productPicture: String = "",
     val currentPrice: Int = 0,

@@ -4,7 +4,6 @@ package com.st.tcnew.bean
  * A group-buy good of PingLeftAdapter with its group.
  */
 data class RecordLeft(
-    val id: Int = 0,
     val name: String = "",
     val picture: String = "",
     val currentPrice: Int = 0,

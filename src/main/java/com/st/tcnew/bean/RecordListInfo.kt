@@ -4,7 +4,6 @@ package com.st.tcnew.bean
  * A repayment record of TaskRecordAdapter.
  */
 data class RecordListInfo(
-    val id: Int = 0,
     val bankName: String = "",
     val cardInt: Long = 0,
     val inAmountHis: Int = 0,

@@ -4,7 +4,6 @@ package com.st.tcnew.bean.good
  * A good of GoodEndAdapter, price in cents.
  */
 data class Record(
-    val id: Int = 0,
     val name: String = "",
     val picture: String = "",
     val currentPrice: Int = 0,

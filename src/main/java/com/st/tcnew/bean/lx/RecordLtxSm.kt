@@ -4,7 +4,6 @@ package com.st.tcnew.bean.lx
  * A group red packet of RedAdapter.
  */
 data class RecordLtxSm(
-    val id: Int = 0,
     val name: String = "",
     val image: String = "",
     val status: Int = 0,

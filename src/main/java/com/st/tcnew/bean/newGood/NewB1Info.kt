@@ -4,7 +4,6 @@ package com.st.tcnew.bean.newGood
  * A good of MainBottomAdapter, prices in cents.
  */
 data class NewB1Info(
-    val id: Int = 0,
     val name: String = "",
     val picture: String = "",
     val introduce: String = "",

@@ -4,6 +4,5 @@ package com.st.tcnew.bean.newGood
  * A banner of JoinOneFragment.
  */
 data class NewBInfo(
-    val image: String = "",
-    val url: String = ""
+    val image: String = ""
 )

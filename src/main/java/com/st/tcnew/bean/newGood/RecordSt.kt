@@ -4,7 +4,6 @@ package com.st.tcnew.bean.newGood
  * A timed good of NewSAdapter.
  */
 data class RecordSt(
-    val id: Int = 0,
     val name: String = "",
     val alias: String = "",
     val picture: String = "",

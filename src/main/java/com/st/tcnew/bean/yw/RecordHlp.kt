@@ -4,7 +4,6 @@ package com.st.tcnew.bean.yw
  * A group order of HlpOrderAdapter: pinStatus 2 won, with its reward.
  */
 data class RecordHlp(
-    val id: Int = 0,
     val orderNo: String = "",
     val name: String = "",
     val picture: String = "",
