@@ -2,10 +2,6 @@ package com.st.tcnew.bean
 
 /**
  * The launch of a group good.
+ * No code reads its fields, so it declares none; Gson skips what the server sends.
  */
-data class LaunchInfo(
-    val id: Int = 0,
-    val countdown: Int = 0,
-    val currentNum: Int = 0,
-    val limitNum: Int = 0
-)
+class LaunchInfo

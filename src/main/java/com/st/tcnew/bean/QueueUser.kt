@@ -4,6 +4,5 @@ package com.st.tcnew.bean
  * A user queued in a group.
  */
 data class QueueUser(
-    val avatar: String = "",
-    val hideName: String = ""
+    val avatar: String = ""
 )
