@@ -1,0 +1,8 @@
+package com.st.tcnew.bean.newGood
+
+/**
+ * A banner of JoinOneFragment.
+ */
+data class NewBInfo(
+    val image: String = ""
+)
