@@ -4,8 +4,7 @@
 # into $4. $1 is the project root, $2 the folder of unpacked AARs.
 set -euo pipefail
 root="$1"; aars="$2"; gen="$3"; apk="$4"
-# com.prolificinteractive.materialcalendarview: ActivityIntegralBindingImpl names its R.id.all.
-args=(); pkgs="com.st.library:com.prolificinteractive.materialcalendarview"
+args=(); pkgs="com.st.library"
 for d in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && pkgs="$pkgs:$pkg"
