@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.graphics.Point
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import android.view.WindowManager
@@ -32,11 +32,11 @@ fun Any.stShowToast(msg: String?) {
     if (!msg.isNullOrEmpty()) Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show()
 }
 
-/** Whether a network with internet access is up now. */
+/** Whether a network is up now (the system has a default network). */
 fun Any.stNetWorkIsConnect(): Boolean {
     val cm = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
-    val caps = cm.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
-    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    @Suppress("DEPRECATION")
+    return if (Build.VERSION.SDK_INT >= 23) cm.activeNetwork != null else cm.activeNetworkInfo?.isConnected == true
 }
 
 /** The object as JSON, for the logs. */
