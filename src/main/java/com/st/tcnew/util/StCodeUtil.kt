@@ -46,8 +46,8 @@ object StCodeUtil {
                     // bundle.
                     EventBus.getDefault().post(StEventInfo(bundle))
                 }
-                stSimpleDialog.setWidth(stGetDimensValue(R.dimen.x500))
-                stSimpleDialog.setHeight(-2)
+                stSimpleDialog.width = stGetDimensValue(R.dimen.x500)
+                stSimpleDialog.height = -2
                 // activity must be a FragmentActivity here, otherwise the cast throws
                 // ClassCastException.
                 stSimpleDialog.show((activity as FragmentActivity).supportFragmentManager,"bindCard")

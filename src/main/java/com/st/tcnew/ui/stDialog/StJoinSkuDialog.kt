@@ -153,7 +153,7 @@ class StJoinSkuDialog(
                 else -> {}
             }
             skuRecyclerView.adapter = stAdapter
-            stAdapter.stItemClick = itemClick
+            stAdapter.setStItemClick(itemClick)
             if (skuRecyclerView is StHeaderRecyclerView) {
                 if (headerLayouts.isNotEmpty()) {
                     for (layoutId in headerLayouts) {
@@ -189,7 +189,7 @@ class StJoinSkuDialog(
                     )
                     dataList.clear()
                     dataList.addAll(mList1)
-                    StLogUtils.log("难受啊-->${GsonUtil.instance.mGson.toJson(mList1)}")
+                    StLogUtils.log("难受啊-->${GsonUtil.getInstance().mGson.toJson(mList1)}")
                     StLogUtils.log("难受啊-->curPosition=>${curPosition}")
                     StLogUtils.log("难受啊-->tagPosition=>${tagPosition}")
                     adapter?.clickPChangeView(curPosition,tagPosition)

@@ -264,7 +264,7 @@ class StTxDialog(
             // stItemClick is set to a no-op. Row taps are handled only through stManyViewClick on
             // child view ids.
             bankRecyclerView.adapter = recyclerAdapter
-            recyclerAdapter.stItemClick = {
+            recyclerAdapter.setStItemClick {
 
             }
             if (bankRecyclerView is StHeaderRecyclerView) {

@@ -41,8 +41,9 @@ import java.io.Serializable
 import java.util.ArrayList
 
 @SuppressLint("SetTextI18n")
-class ImStartActivity(override val mLayoutId: Int = R.layout.activity_im_start) :
+class ImStartActivity(private val mLayoutId: Int = R.layout.activity_im_start) :
     FlyTitleBaseActivity<ImStartModel, ActivityImStartBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
 
     private var adapter: ImStartAdapter? = null
@@ -72,7 +73,7 @@ class ImStartActivity(override val mLayoutId: Int = R.layout.activity_im_start) 
     }
 
     private fun initBg() {
-        stStatusBarInit(colorId = R.color.white, isStatusText = true)
+        stStatusBarInit(statusColor = R.color.white, isDark = true)
         initToolBar(leftImageId = R.drawable.st_back_black, bgColor = R.color.white, rightImageId = -1)
         setTitleCenter("示例课堂", R.color.mainColor, R.dimen.st_text36)
     }

@@ -21,14 +21,14 @@ import com.zhy.magicviewpager.transformer.ScaleInTransformer
 
 class GuideActivity : StBaseActivity<StBaseModel, ActivityGuideBinding>() {
 
-    override val mLayoutId: Int
-        get() = R.layout.activity_guide
+    override fun getMLayoutId(): Int =
+        R.layout.activity_guide
 
     private val dataList: MutableList<View> = mutableListOf()
 
     override fun initData() {
         super.initData()
-        stStatusBarInit(color = R.color.st_transparent, isFitsSystemWindows = true, isNavigationBar = true)
+        stStatusBarInit(statusColor = R.color.st_transparent, isFits = true, isKeyBoard = true)
         // Must run before initViewPager, since the adapter's count and pages come straight from
         // dataList; reversing the order would show no pages.
         setInfo()

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class SplashActivity : StBaseActivity<StBaseModel, ActivitySplashBinding>() {
 
-    override val mLayoutId: Int = com.st.tcnew.R.layout.activity_splash
+    override fun getMLayoutId(): Int = com.st.tcnew.R.layout.activity_splash
 
     private val splashDuration = 1000L
     //在onDestroy中取消
@@ -35,7 +35,7 @@ class SplashActivity : StBaseActivity<StBaseModel, ActivitySplashBinding>() {
 
     override fun initData() {
         super.initData()
-        stStatusBarInit(com.st.tcnew.R.color.st_transparent, darkMode = false, fullScreen = true)
+        stStatusBarInit(com.st.tcnew.R.color.st_transparent, isDark = false, isFullScreen = true)
         initAd()
         // If the activity is destroyed within the 1000 ms delay, onDestroy cancels this job and
         // showAd is never called.

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 class StartActivity : StBaseActivity<StBaseModel, ActivityStartBinding>() {
-    override val mLayoutId: Int = R.layout.activity_start
+    override fun getMLayoutId(): Int = R.layout.activity_start
     companion object{
         // Whether the privacy dialog flow has already been passed once
         fun isHaveLoginApp():Boolean{
@@ -87,7 +87,7 @@ class StartActivity : StBaseActivity<StBaseModel, ActivityStartBinding>() {
     }
     private fun initPopSecret(){
         val popSecretDialog=StPopSecretDialog()
-        popSecretDialog.touchOutside=false
+        popSecretDialog.setTouchOutside(false)
         popSecretDialog.dialog?.setOnKeyListener { _, keyCode, _ ->
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				// Back closes this activity rather than only dismissing the dialog; returning true
@@ -116,7 +116,7 @@ class StartActivity : StBaseActivity<StBaseModel, ActivityStartBinding>() {
         }
         // Declining clears every tracked activity and ends the process.
         popSecretDialog.stClickNo={
-            ActivityManagerUtil.instance.clearAll()
+            ActivityManagerUtil.getInstance().clearAll()
             exitProcess(0)
         }
         // Ask for permissions, then continue to the guide whatever the result

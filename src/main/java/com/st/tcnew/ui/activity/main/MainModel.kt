@@ -63,8 +63,8 @@ class MainModel: StCoroutineModel(){
                     RetrofitApi.getInstance()
                     val converterFactory: Converter.Factory = GsonConverterFactory.create(GsonUtil.getInstance().mGson)
                     Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
                         .addConverterFactory(converterFactory)
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
@@ -78,7 +78,7 @@ class MainModel: StCoroutineModel(){
                                     // nor the error event. Only the log line sees it.
                                     forEach { linkedEntry ->
                                         linkedEntry.mCode?.let { baseCode->
-                                                if(baseCode == StConfig.instance.successCode){
+                                                if(baseCode == StConfig.getInstance().successCode){
                                                 (mLiveDataMap[1])?.value = linkedEntry.mData
                                             }else{//错误码异常
                                                 // A non-success code goes to mErrorCodeEvent with
@@ -170,8 +170,8 @@ class MainModel: StCoroutineModel(){
                     RetrofitApi.getInstance()
                     val converterFactory: Converter.Factory = GsonConverterFactory.create(GsonUtil.getInstance().mGson)
                     Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
                         .addConverterFactory(converterFactory)
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
@@ -181,7 +181,7 @@ class MainModel: StCoroutineModel(){
                                 stUnit.invoke(this).run {
                                     forEach { linkedEntry ->
                                         linkedEntry.mCode?.let { baseCode->
-                                                if(baseCode == StConfig.instance.successCode){
+                                                if(baseCode == StConfig.getInstance().successCode){
                                                 (mLiveDataMap[2])?.value = linkedEntry.mData
                                             }else{//错误码异常
                                                 mErrorCodeEvent.invoke(baseCode,linkedEntry.mMessage,2)
@@ -262,8 +262,8 @@ class MainModel: StCoroutineModel(){
                     RetrofitApi.getInstance()
                     val converterFactory: Converter.Factory = GsonConverterFactory.create(GsonUtil.getInstance().mGson)
                     Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
                         .addConverterFactory(converterFactory)
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
@@ -273,7 +273,7 @@ class MainModel: StCoroutineModel(){
                                 stUnit.invoke(this).run {
                                     forEach { linkedEntry ->
                                         linkedEntry.mCode?.let { baseCode->
-                                                if(baseCode == StConfig.instance.successCode){
+                                                if(baseCode == StConfig.getInstance().successCode){
                                                 (mLiveDataMap[3])?.value = linkedEntry.mData
                                             }else{//错误码异常
                                                 mErrorCodeEvent.invoke(baseCode,linkedEntry.mMessage,3)

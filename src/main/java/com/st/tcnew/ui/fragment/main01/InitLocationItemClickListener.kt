@@ -8,7 +8,7 @@ import com.st.tcnew.util.LocalUtil
 
 class InitLocationItemClickListener : LocalUtil.OnItemClickListener {
         override fun onItemClick(longitude: Double, latitude: Double, location: AMapLocation?, count: String, address: String) {
-            StLogUtils.log("location-->cityCode" + GsonUtil.instance.mGson.toJson(location))
+            StLogUtils.log("location-->cityCode" + GsonUtil.getInstance().mGson.toJson(location))
             StLogUtils.log("location-->province${location?.province}")
             StLogUtils.log("location-->city${location?.city}")
             // With a null location, province and city reach stSetShared as null.

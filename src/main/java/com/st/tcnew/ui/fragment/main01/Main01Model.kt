@@ -69,14 +69,14 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 // A new Retrofit instance and a new OkHttp client are built on every call from the
                 // current StConfig values. A baseUrl or client change in StConfig therefore
                 // applies from the next request on.
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -89,7 +89,7 @@ class Main01Model : StCoroutineModel() {
                     // it is only logged.
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         // Data counts as a success only when StConfig's successCode is an Int
                         // equal to the response code. For example, with successCode 200, code 200
                         // sends mData to the LiveData under this taskId. Code 500 calls
@@ -165,11 +165,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -177,7 +177,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -230,11 +230,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -242,7 +242,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -298,11 +298,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -310,7 +310,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -365,11 +365,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -377,7 +377,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -431,11 +431,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -443,7 +443,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -495,11 +495,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -507,7 +507,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -560,11 +560,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -572,7 +572,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -630,11 +630,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -642,7 +642,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {
@@ -697,11 +697,11 @@ class Main01Model : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val api = Retrofit.Builder()
-                        .baseUrl(StConfig.instance.baseUrl)
-                        .client(StConfig.instance.okHttpClient.build())
-                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                        .baseUrl(StConfig.getInstance().baseUrl)
+                        .client(StConfig.getInstance().okHttpClient.build())
+                        .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
@@ -709,7 +709,7 @@ class Main01Model : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, taskId)
                         } else {

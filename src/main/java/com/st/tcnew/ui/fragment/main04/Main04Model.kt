@@ -6,7 +6,7 @@ import com.google.gson.JsonSyntaxException
 import com.st.library.R
 import com.st.library.base.StConfig
 import com.st.library.http.RetrofitApi
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stNetWorkIsConnect
 import com.st.library.stExtend.stShowToast
@@ -54,7 +54,7 @@ class Main04Model : StCoroutineModel() {
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, taskId)
                     //恢复--->网络连接
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
 
@@ -135,7 +135,7 @@ class Main04Model : StCoroutineModel() {
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, taskId)
                     //恢复--->网络连接
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
 
@@ -204,7 +204,7 @@ class Main04Model : StCoroutineModel() {
     }
 
     fun postVerify() {
-        val mmkv = this.getStMMKV_C()
+        val mmkv = this.stMMKV_C
         val token = mmkv.getString("token", "") as String
         val bizId: Long = mmkv.getLong("bizId", 0L)
 
@@ -240,7 +240,7 @@ class Main04Model : StCoroutineModel() {
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, taskId)
                     //恢复--->网络连接
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
 
@@ -326,7 +326,7 @@ class Main04Model : StCoroutineModel() {
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, taskId)
                     //恢复--->网络连接
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
 
@@ -415,7 +415,7 @@ class Main04Model : StCoroutineModel() {
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, taskId)
                     //恢复--->网络连接
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
 

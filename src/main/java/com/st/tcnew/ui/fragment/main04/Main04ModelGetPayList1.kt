@@ -33,7 +33,7 @@ internal suspend fun Main04Model.getPayList1(
 ) {
     val taskId = 10
     //任务：按类型获取支付列表
-    val call: suspend (Api) -> List<BaseResultInfo> = { it.getPayListList(type) }
+    val call: suspend (Api) -> List<BaseResultInfo<*>> = { it.getPayListList(type) }
     try {
         // mm holds only this task's call. It is cleared again after success, but kept when no
         // network is found or an exception is thrown.
@@ -75,7 +75,7 @@ internal suspend fun Main04Model.getPayList1(
         } else {
             // With no network the request is never sent; only the dialog is dismissed.
             mDialogDismiss(false, false, taskId)
-            StBaseReceiver.setFirst(false)
+            StBaseReceiver.isFirst = false
         }
     } catch (e: Exception) {
         // Once the scope is cancelled, failures are silently dropped.
@@ -111,7 +111,7 @@ internal suspend fun Main04Model.getPayList1(
 
 internal suspend fun Api.getPayListList(
     type: String,
-): MutableList<BaseResultInfo> {
+): MutableList<BaseResultInfo<*>> {
     // Wraps the single response so it fits the list-returning task call.
     return mutableListOf(
         getPayList(stMMKV_C.getString("Authorization", "") as String, type),

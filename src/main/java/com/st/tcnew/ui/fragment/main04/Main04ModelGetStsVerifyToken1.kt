@@ -6,7 +6,7 @@ import com.st.tcnew.api.Api
 
 internal suspend fun Api.getStsVerifyTokenList(
 
-): MutableList<BaseResultInfo> {
+): MutableList<BaseResultInfo<*>> {
     // Wraps the single response so it fits the list-returning task call.
     return mutableListOf(
 

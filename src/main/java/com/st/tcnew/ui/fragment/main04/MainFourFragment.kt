@@ -37,7 +37,7 @@ import com.st.library.base.StEventBusInfo
 import com.st.library.stDialog.StSelectPictureDialog
 import com.st.library.stDialog.StSureDialog
 import com.st.library.stEntity.BtnInfo
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.init
 import com.st.library.stExtend.initBanner
 import com.st.library.stExtend.initMenus
@@ -142,9 +142,9 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
     private fun initView() {
         // Both values are read from the store when first used, so they reflect whatever the last
         // user-info result saved.
-        val avatar by lazy { getStMMKV_C().getString("avatar", "") }
-        val cname by lazy { getStMMKV_C().getString("cname", "") }
-        StLogUtils.log("cname--2>${getStMMKV_C().getString("cname", "")}")
+        val avatar by lazy { stMMKV_C.getString("avatar", "") }
+        val cname by lazy { stMMKV_C.getString("cname", "") }
+        StLogUtils.log("cname--2>${stMMKV_C.getString("cname", "")}")
         if (cname.isNullOrEmpty()) {
             name.text = "未实名"
         } else {
@@ -665,13 +665,13 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
 
             1 -> {
                 val mAliInfo = info as StAliInfo
-                StLogUtils.log("--st->" + GsonUtil.instance.mGson.toJson(mAliInfo))
+                StLogUtils.log("--st->" + GsonUtil.getInstance().mGson.toJson(mAliInfo))
                 toPay(mAliInfo.o)
             }
             //检查是否可以实名认证
             2 -> {
                 val mInfo = info as CheckAliCCInfo
-                StLogUtils.log("--st->" + GsonUtil.instance.mGson.toJson(mInfo))
+                StLogUtils.log("--st->" + GsonUtil.getInstance().mGson.toJson(mInfo))
                 toGetVerifyInfo(mInfo, fActivity.supportFragmentManager)
             }
             //获取STS
@@ -698,7 +698,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                     } else
                         isClickTag
                 })
-                mTime.setWidth(stGetDimensValue(R.dimen.x500))
+                mTime.width = stGetDimensValue(R.dimen.x500)
                 // commitAllowingStateLoss lets the dialog be added even after the activity has
                 // saved its state. If the activity is then restored, the dialog is not brought
                 // back.
@@ -723,7 +723,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                 mLoadingDialog.dismiss()
                 val s = V2TIMUserFullInfo()
                 s.faceUrl = faceUrl
-                s.nickname = getStMMKV_C().getString("cname", "")!!
+                s.nickname = stMMKV_C.getString("cname", "")!!
                 V2TIMManager.getInstance().setSelfInfo(s, object : V2TIMCallback {
                     override fun onSuccess() {
                         StLogUtils.log("faceUrl--->onSuccess")
@@ -735,7 +735,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                         generalConfig.userFaceUrl = faceUrl
                         val configs1 = TUIKitConfigs.getConfigs()
                         val generalConfig1 = configs1.generalConfig
-                        generalConfig1.userNickname = getStMMKV_C().getString("cname", "")!!
+                        generalConfig1.userNickname = stMMKV_C.getString("cname", "")!!
 
                     }
 
@@ -813,7 +813,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                         // For WeChat the order arrives as a JSON string and is parsed into
                         // WxOrderInfo before WxPayInvoke is called.
                         val mInfo = info as String
-                        val wxOrderInfo = GsonUtil.instance.mGson.fromJson(mInfo, WxOrderInfo::class.java)
+                        val wxOrderInfo = GsonUtil.getInstance().mGson.fromJson(mInfo, WxOrderInfo::class.java)
                         // 调起支付
                         val mPay = WxPayInvoke(fActivity, wxOrderInfo)
                         mPay.pay()
@@ -858,7 +858,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
             payType = mPayInfo[it!!].type
             mMode?.getManyPay(payType)
         }
-        mDialog.setHeight(-2)
+        mDialog.height = -2
         fActivity.supportFragmentManager.beginTransaction()
                 .add(mDialog, "verifyPay")
                 .commitAllowingStateLoss()
@@ -985,7 +985,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                 // gallery. Any other code or a non-OK result is ignored.
                 PictureConfig.CHOOSE_REQUEST, 909 -> {
                     val mediaList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
-                    Log.i("st-->", "--see-->" + GsonUtil.instance.mGson.toJson(mediaList))
+                    Log.i("st-->", "--see-->" + GsonUtil.getInstance().mGson.toJson(mediaList))
                     for (media: LocalMedia in mediaList) {
                         StLogUtils.log("是否压缩:" + media.isCompressed());
                         StLogUtils.log("压缩:" + media.compressPath);
@@ -1029,7 +1029,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
         // The upload runs on a new thread. The user id falls back to 0 when "userId" has not been
         // stored yet.
         Thread(Runnable {
-            UploadHelper(this).uploadPic(imagesList, getStMMKV_C().getInt("userId", 0))
+            UploadHelper(this).uploadPic(imagesList, stMMKV_C.getInt("userId", 0))
         }).start()
     }
 

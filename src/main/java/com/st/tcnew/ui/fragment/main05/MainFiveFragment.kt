@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.st.library.base.StApplication
 import com.st.library.stAdapter.StRecyclerAdapter
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.init
 import com.st.library.stExtend.initBanner
 import com.st.library.stExtend.setOnClickListener
@@ -54,7 +54,8 @@ import java.io.Serializable
  * runs as a chain: the banner result (task 3) requests the types, and the types result (task 1)
  * requests the list (task 2).
  */
-class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) : FlyTitleBaseFragment<Main05Model, FragmentMain05Binding>() {
+class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : FlyTitleBaseFragment<Main05Model, FragmentMain05Binding>() {
+    override fun getMLayoutId() = mLayoutId
     companion object {
         fun newInstance():MainFiveFragment {
             return MainFiveFragment()
@@ -205,7 +206,7 @@ class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) :
             }
             // The click handler is attached to the adapter after the adapter is set on the view.
             recyclerView.adapter = stAdapter
-            stAdapter.stItemClick = itemClick
+            stAdapter.setStItemClick(itemClick)
             if (recyclerView is StHeaderRecyclerView) {
                 for (layoutId in headerLayouts) {
                     val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(recyclerView.context),
@@ -281,7 +282,7 @@ class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) :
             // The same position picks the oil number from the parallel list, then the list is
             // reloaded with the stored province, city and coordinates.
             mMode?.setMOilNo(mList01[position])
-            mMode?.oliList(getStMMKV_C().getString("province", "")!!,getStMMKV_C().getString("city", "")!!,getStMMKV_C().getString("latitude", "")!!.toDouble(),getStMMKV_C().getString("longitude", "")!!.toDouble())
+            mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
             // Returning true tells TagFlowLayout that the click was handled.
             true
         }
@@ -302,7 +303,7 @@ class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) :
             }
             requireView().findViewById<TextView>(R.id.startText).text = mData02[position]
             mMode?.setMOilNo(mList02[position])
-            mMode?.oliList(getStMMKV_C().getString("province", "")!!,getStMMKV_C().getString("city", "")!!,getStMMKV_C().getString("latitude", "")!!.toDouble(),getStMMKV_C().getString("longitude", "")!!.toDouble())
+            mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
             true
         }
         flow.setOnSelectListener { selectPosSet -> }
@@ -322,7 +323,7 @@ class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) :
             }
             requireView().findViewById<TextView>(R.id.startText).text = mData03[position]
             mMode?.setMOilNo(mList03[position])
-            mMode?.oliList(getStMMKV_C().getString("province", "")!!,getStMMKV_C().getString("city", "")!!,getStMMKV_C().getString("latitude", "")!!.toDouble(),getStMMKV_C().getString("longitude", "")!!.toDouble())
+            mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
             true
         }
         flow.setOnSelectListener { selectPosSet -> }
@@ -374,7 +375,7 @@ class MainFiveFragment(override val mLayoutId: Int = R.layout.fragment_main05) :
                 if (!mTypeInfo.isNullOrEmpty() && !mTypeInfo[0].items.isNullOrEmpty()) {
                     mMode?.setMOilNo(mTypeInfo[0].items[0].oilNo)
                     mMode?.setMSort(2)
-                    mMode?.oliList(getStMMKV_C().getString("province", "")!!,getStMMKV_C().getString("city", "")!!,getStMMKV_C().getString("latitude", "")!!.toDouble(),getStMMKV_C().getString("longitude", "")!!.toDouble())
+                    mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
                 }
             }
             2 -> {

@@ -38,7 +38,7 @@ private inline fun <reified T : Any> MMKV.readStored(key: String): T {
             val parsed = if (stored.isEmpty() || !stored.startsWith("{")) {
                 null
             } else {
-                GsonUtil.instance.mGson.fromJson(stored, T::class.java)
+                GsonUtil.getInstance().mGson.fromJson(stored, T::class.java)
             }
             // The fallback needs a public no-arg constructor on T; without one, newInstance
             // throws.

@@ -3,7 +3,7 @@ package com.st.tcnew.ui.fragment.main05
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.tcnew.R
 import com.st.tcnew.databinding.StPopOli1Binding
 

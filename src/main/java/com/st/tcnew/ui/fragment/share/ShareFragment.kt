@@ -145,7 +145,7 @@ class ShareFragment(private val layoutId: Int = R.layout.fragment_share) :
             ),
             { _: Int, _: View ->
                 StShareDialog().apply {
-                    touchOutside=false
+                    setTouchOutside(false)
                     // back key closes the whole page
                     dialog?.setOnKeyListener { _, keyCode, _ ->
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -200,8 +200,8 @@ class ShareFragment(private val layoutId: Int = R.layout.fragment_share) :
                         dismiss()
                     }
                     // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT.
-                    this.setWidth(-1)
-                    this.setHeight(-2)
+                    this.width = -1
+                    this.height = -2
                 }.show(fActivity.supportFragmentManager, "share")
             })
     }

@@ -57,7 +57,7 @@ class RecordModel : StCoroutineModel() {
                     // dismiss call reports it as not loaded.
                     mDialogDismiss.invoke(false, false, taskId)
                     //视图已经全部分发完毕 网络有问题的时候将网络请求拦截器里面的是否第一次访问网络 置为false可以继续上拉刷新
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {

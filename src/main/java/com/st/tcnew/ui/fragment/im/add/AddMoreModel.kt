@@ -37,7 +37,7 @@ class AddMoreModel : StCoroutineModel() {
             val index = 1
             // The token is read from MMKV each time the function runs, not when the search starts.
             // A missing key gives an empty string.
-            val function: suspend (Api) -> MutableList<BaseResultInfo> = {
+            val function: suspend (Api) -> MutableList<BaseResultInfo<*>> = {
                 val token = it.stMMKV_C.getString("Authorization", "") as String
                 mutableListOf(
                         it.searchSt(token, promotionCode)
@@ -52,7 +52,7 @@ class AddMoreModel : StCoroutineModel() {
                 if (!this@AddMoreModel.stNetWorkIsConnect()) {
                     mDialogDismiss.invoke(false, false, index)
                     //重置
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading)
@@ -65,7 +65,7 @@ class AddMoreModel : StCoroutineModel() {
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(Api::class.java)
-                val res: MutableList<BaseResultInfo> = function.invoke(api)
+                val res: MutableList<BaseResultInfo<*>> = function.invoke(api)
                 res.forEach {
                     // A null mCode triggers neither the LiveData update nor the error event. The
                     // response is only logged.

@@ -30,7 +30,7 @@ class FriendProfileActivity(private val mLayoutId: Int = R.layout.activity_conta
     override fun initData()
     {
         super.initData()
-        stStatusBarInit(R.color.status_bar_color, txt = true)
+        stStatusBarInit(R.color.status_bar_color, isDark = true)
         findViewById<FriendProfileLayout>(R.id.friend_profile).setUICallback(object : IUIKitCallBack
         {
             override fun onError(module: String, errCode: Int, errMsg: String)

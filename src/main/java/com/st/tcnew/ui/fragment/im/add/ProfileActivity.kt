@@ -8,7 +8,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.st.library.stDialog.StSelectPictureDialog
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.stSetShared
 import com.st.library.stExtend.stShowToast
 import com.st.library.stExtend.stStatusBarInit
@@ -38,14 +38,14 @@ class ProfileActivity(private val mLayoutId: Int = R.layout.activity_profile)
     override fun initData()
     {
         super.initData()
-        stStatusBarInit(R.color.status_bar_color, txt = true)
+        stStatusBarInit(R.color.status_bar_color, isDark = true)
         initView()
     }
 
     private fun initView()
     {
         // Uses the stored Authorization value, or an empty string if none is saved.
-        findViewById<ProfileLayout>(R.id.profile_view).setLoginToken(this.getStMMKV_C().getString("Authorization", "") as String)
+        findViewById<ProfileLayout>(R.id.profile_view).setLoginToken(this.stMMKV_C.getString("Authorization", "") as String)
         findViewById<ProfileLayout>(R.id.profile_view).setStManyViewClick { initRequestPermission() }
         findViewById<ProfileLayout>(R.id.profile_view).titleBar.setOnLeftClickListener { finish() }
     }
@@ -176,7 +176,7 @@ class ProfileActivity(private val mLayoutId: Int = R.layout.activity_profile)
         // The upload runs off the main thread, so its callback also arrives off it.
         Thread {
             // Uses 0 as the user id when none is stored.
-            UploadHelper(this@ProfileActivity).uploadPic(imagesList, this.getStMMKV_C().getInt("userId", 0))
+            UploadHelper(this@ProfileActivity).uploadPic(imagesList, this.stMMKV_C.getInt("userId", 0))
         }.start()
     }
 

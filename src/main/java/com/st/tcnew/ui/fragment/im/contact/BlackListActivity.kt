@@ -15,8 +15,9 @@ import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean
 import com.tencent.qcloud.tim.uikit.modules.contact.ContactListView
 
 class BlackListActivity(
-    override val mLayoutId: Int = R.layout.activity_contact_blacklist
+    private val mLayoutId: Int = R.layout.activity_contact_blacklist
 ) : FlyBaseActivity<AddMoreModel, ActivityContactBlacklistBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     private lateinit var mTitleBar: TitleBarLayout
     private lateinit var mListView: ContactListView

@@ -8,8 +8,9 @@ import com.st.tcnew.databinding.ActivityChatBinding
 import com.st.tcnew.ui.fragment.im.add.AddMoreModel
 
 class ContactActivity(
-    override val mLayoutId: Int = R.layout.activity_chat
+    private val mLayoutId: Int = R.layout.activity_chat
 ) : FlyBaseActivity<AddMoreModel, ActivityChatBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initData() {
         super.initData()

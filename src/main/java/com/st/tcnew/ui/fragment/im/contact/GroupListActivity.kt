@@ -30,7 +30,7 @@ class GroupListActivity(private val mLayoutId: Int = R.layout.activity_group_lis
     override fun initData() {
         super.initData()
         stStatusBarInit(R.color.status_bar_color,
-            showStatusBar = true
+            isFits = true
         )
         // mListView is lateinit and is only assigned in initView, so initView must run before
         // onResume calls loadDataSource, or that call throws.

@@ -101,7 +101,7 @@ class ConversationFragment(private val mLayoutId: Int = R.layout.fragment_conver
         mConversationLayout?.stStartClick?.setOnClickListener{
             var activity: Any = getFActivity()
             val options: Bundle? = ActivityOptionsCompat.makeCustomAnimation(
-                StApplication.getMApplicationContext(),
+                StApplication.mApplicationContext,
                                 com.st.library.R.anim.slide_right_in,
                                 com.st.library.R.anim.slide_left_out
             ).toBundle()
@@ -125,7 +125,7 @@ class ConversationFragment(private val mLayoutId: Int = R.layout.fragment_conver
         mConversationLayout?.stEndClick?.setOnClickListener{
             var activity: Any = getFActivity()
             val options: Bundle? = ActivityOptionsCompat.makeCustomAnimation(
-                StApplication.getMApplicationContext(),
+                StApplication.mApplicationContext,
                 com.st.library.R.anim.slide_right_in,
                 com.st.library.R.anim.slide_left_out
             ).toBundle()

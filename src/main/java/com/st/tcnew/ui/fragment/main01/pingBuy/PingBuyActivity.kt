@@ -87,8 +87,8 @@ class PingBuyActivity(private val mLayoutId: Int = R.layout.activity_ping_buy) :
     private fun initBg() {
         stStatusBarInit(
             R.color.st_transparent, R.color.black,
-            isDarkFont = false,
-            isOneStatusBar = true
+            isDark = false,
+            isFullScreen = true
         )
 
         // A backImg of -1 is passed through to the base toolbar setup as it stands.

@@ -28,8 +28,9 @@ import com.st.tcnew.databinding.FragmentAccountBinding
 import com.st.tcnew.databinding.ItemAccountDetailBinding
 import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailModel
 
-class AccountFragment01(override val mLayoutId: Int = R.layout.fragment_account) :
+class AccountFragment01(private val mLayoutId: Int = R.layout.fragment_account) :
     FlyBaseFragment<AccountDetailModel, FragmentAccountBinding>(),OnRefreshLoadMoreListener {
+    override fun getMLayoutId() = mLayoutId
 
 
     private lateinit var mInfo:LogInfo
@@ -107,7 +108,7 @@ class AccountFragment01(override val mLayoutId: Int = R.layout.fragment_account)
             }
 
             mRecyclerView.adapter = mAdapter
-            mAdapter.stItemClick = { _ -> }
+            mAdapter.setStItemClick({ _ -> })
 
             if (mRecyclerView is StHeaderRecyclerView) {
                 if (mHeadView.isNotEmpty()) {

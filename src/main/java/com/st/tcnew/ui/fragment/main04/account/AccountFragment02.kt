@@ -25,9 +25,10 @@ import com.st.tcnew.bean.LogInfo
 import com.st.tcnew.databinding.FragmentAccountBinding
 import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailModel
 
-class AccountFragment02(override val mLayoutId: Int = R.layout.fragment_account) :
+class AccountFragment02(private val mLayoutId: Int = R.layout.fragment_account) :
     FlyBaseFragment<AccountDetailModel, FragmentAccountBinding>(),
     OnRefreshLoadMoreListener {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * The adapter is given this list, so results must change its contents in place rather than
@@ -45,7 +46,7 @@ class AccountFragment02(override val mLayoutId: Int = R.layout.fragment_account)
         val springView = requireView().findViewById<SmartRefreshLayout>(R.id.springView)
         // Both refresh and load more are enabled, and this fragment receives the callbacks through
         // OnRefreshLoadMoreListener.
-        return springView.init(this, isCanRefresh = true, isCanLoadMore = true)
+        return springView.init(this, enableRefresh = true, enableLoadMore = true)
     }
 
     override fun initData() {

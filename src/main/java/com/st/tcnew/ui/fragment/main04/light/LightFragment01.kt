@@ -42,7 +42,8 @@ import java.io.Serializable
 /**
  * Record list with pull-to-refresh and a transfer dialog opened from tranClick.
  */
-class LightFragment01(override val mLayoutId: Int = R.layout.fragment_fh) : FlyBaseFragment<FhModel, FragmentFhBinding>() {
+class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBaseFragment<FhModel, FragmentFhBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initTaskId(): IntArray {
         return intArrayOf(1, 2)
@@ -162,7 +163,7 @@ class LightFragment01(override val mLayoutId: Int = R.layout.fragment_fh) : FlyB
             setAdapter(mAdapterJava)//设置适配器
 
             //设置item点击监听
-            mAdapterJava.stItemClick = clickRecord
+            mAdapterJava.setStItemClick(clickRecord)
 
             /**
              * 添加头布局和尾布局,需要先判断是否为StHeaderRecyclerView(带头尾布局的RecyclerView)
@@ -216,7 +217,7 @@ class LightFragment01(override val mLayoutId: Int = R.layout.fragment_fh) : FlyB
                     // maxLimit is held in hundredths, so 12345 shows as 123.45. mInfo is set only
                     // by task 1's result, so that result must have arrived before this tap.
                     dialog.amount = mInfo.maxLimit.toDouble() / 100
-                    dialog.touchOutside = false
+                    dialog.setTouchOutside(false)
                     // Back while the dialog is up finishes the whole activity with its exit
                     // transition; returning true keeps the key from reaching the dialog's default
                     // back handling.

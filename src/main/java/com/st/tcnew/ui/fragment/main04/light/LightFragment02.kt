@@ -31,8 +31,9 @@ import com.st.tcnew.ui.stDialog.StPopAccount1Dialog
 
 // 地灯记录
 class LightFragment02(
-    override val mLayoutId: Int = R.layout.fragment_fh
+    private val mLayoutId: Int = R.layout.fragment_fh
 ) : FlyBaseFragment<FhModel, FragmentFhBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     private val dataList: MutableList<RecordFh> = ArrayList()
     private var adapter: FhAdapter? = null

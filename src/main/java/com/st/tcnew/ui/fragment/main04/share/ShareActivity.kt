@@ -187,8 +187,8 @@ class ShareActivity(private val mLayoutId: Int = R.layout.activity_share)
                 dialog.dismiss()
             }
             // -1 and -2 equal MATCH_PARENT and WRAP_CONTENT: full width, height sized to content.
-            dialog.setWidth(-1)
-            dialog.setHeight(-2)
+            dialog.width = -1
+            dialog.height = -2
             dialog.show(supportFragmentManager, "share")
         })
     }

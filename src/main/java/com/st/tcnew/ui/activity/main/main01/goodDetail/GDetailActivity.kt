@@ -37,7 +37,8 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 文件描述：商品详情
  */
-class GDetailActivity(override val mLayoutId: Int=R.layout.activity_good_detail) : FlyTitleBaseActivity<GDetailModel,ActivityGoodDetailBinding>(){
+class GDetailActivity(private val mLayoutId: Int = R.layout.activity_good_detail) : FlyTitleBaseActivity<GDetailModel,ActivityGoodDetailBinding>(){
+    override fun getMLayoutId() = mLayoutId
     override fun initTaskId(): IntArray {
         return intArrayOf(1,2,3,4)
     }
@@ -49,7 +50,7 @@ class GDetailActivity(override val mLayoutId: Int=R.layout.activity_good_detail)
     }
 
     private fun initBg(){
-        stStatusBarInit(R.color.white, fitWindow = true)
+        stStatusBarInit(R.color.white, isFits = true)
         initToolBar(null,R.drawable.st_back_black,R.color.white,-1)
         setTitleCenter(getString(R.string.stContent84),R.color.mainColor,R.dimen.st_text36)
     }

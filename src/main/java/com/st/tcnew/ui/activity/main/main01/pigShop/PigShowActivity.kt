@@ -58,9 +58,10 @@ import java.io.Serializable
 import java.lang.reflect.Field
 
 class PigShowActivity(
-    override val mLayoutId: Int = R.layout.activity_pig_shop
+    private val mLayoutId: Int = R.layout.activity_pig_shop
 ) :
     FlyTitleBaseActivity<PigShowModel, ActivityPigShopBinding>() {
+    override fun getMLayoutId() = mLayoutId
     private var isSelect01: Int = 0
     private var isSelect02: Int = 0
     private var isSelect03: Int = 0

@@ -38,8 +38,9 @@ import java.io.Serializable
  * Product detail page for joining. Task results fill the view, and the buy button opens the SKU
  * dialog before going on to order confirmation.
  */
-class JoinDetailActivity(override val mLayoutId: Int = R.layout.activity_join_detail) :
+class JoinDetailActivity(private val mLayoutId: Int = R.layout.activity_join_detail) :
     FlyTitleBaseActivity<JoinDetailModel, ActivityJoinDetailBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initTaskId(): IntArray {
         return intArrayOf(1, 2, 3, 4)
@@ -52,7 +53,7 @@ class JoinDetailActivity(override val mLayoutId: Int = R.layout.activity_join_de
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         //toolbar
         initToolBar(
             rightIcon = R.drawable.st_back_black,

@@ -8,7 +8,7 @@ import com.st.library.R
 import com.st.library.base.StConfig
 import com.st.library.http.BaseResultInfo
 import com.st.library.http.RetrofitApi
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stNetWorkIsConnect
@@ -40,7 +40,7 @@ class JoinDetailModel : StCoroutineModel(){
         viewModelScope.launch {
             val taskId = 1
             val request: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                mutableListOf(this.joinInfo(getStMMKV_C().getString("Authorization", "") as String, productId))
+                mutableListOf(this.joinInfo(stMMKV_C.getString("Authorization", "") as String, productId))
             }
             try {
                 // Only this request is kept in mm while it runs; on any failure, including no
@@ -54,7 +54,7 @@ class JoinDetailModel : StCoroutineModel(){
                     // Returns without calling the request, so no LiveData update and no error
                     // event happen.
                     mDialogDismiss(false,false,taskId)
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 //2.请求网络

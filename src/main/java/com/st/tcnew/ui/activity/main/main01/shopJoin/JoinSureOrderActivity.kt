@@ -60,7 +60,8 @@ import kotlinx.android.synthetic.main.activity_sure_order_join.*
 
 import org.greenrobot.eventbus.EventBus
 
-class JoinSureOrderActivity(override val mLayoutId: Int=R.layout.activity_sure_order_join) : FlyTitleBaseActivity<JoinSureModel, ActivitySureOrderJoinBinding>() {
+class JoinSureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_order_join) : FlyTitleBaseActivity<JoinSureModel, ActivitySureOrderJoinBinding>() {
+    override fun getMLayoutId() = mLayoutId
     private lateinit var adapter:JoinSureOrderAdapter
     private val dataList: MutableList<JoinSureMerchant> = ArrayList()
     private var isCanClickPay=false

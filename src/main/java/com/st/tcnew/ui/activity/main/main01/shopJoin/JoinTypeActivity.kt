@@ -38,7 +38,8 @@ import java.io.Serializable
 /**
  * 加盟类目
  */
-class JoinTypeActivity(override val mLayoutId: Int = R.layout.activity_join_type) : FlyTitleBaseActivity<JoinTypeModel, ActivityJoinTypeBinding>() {
+class JoinTypeActivity(private val mLayoutId: Int = R.layout.activity_join_type) : FlyTitleBaseActivity<JoinTypeModel, ActivityJoinTypeBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     private var typeListClickIndex=0 //点击的当前项
     private var mType01: Boolean = true
@@ -67,7 +68,7 @@ class JoinTypeActivity(override val mLayoutId: Int = R.layout.activity_join_type
      * 头部背景
      */
     private fun initBg() {
-        stStatusBarInit(R.color.white, isBlackCharacter = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backResId = R.drawable.st_back_black, backgroundColorResId = R.color.st_white, titleColorResId = -1)
         mSearchView.apply {
             val mHint: CharSequence = "请输入宝贝名称"
@@ -359,7 +360,7 @@ class JoinTypeActivity(override val mLayoutId: Int = R.layout.activity_join_type
                         }
 
                     }
-                    StLogUtils.log("sti-->${GsonUtil.instance.mGson.toJson(newTabList)}")
+                    StLogUtils.log("sti-->${GsonUtil.getInstance().mGson.toJson(newTabList)}")
                     newTabAdapter.notifyDataSetChanged()
                     // Loads products for the preselected tab right away with the default sort "1".
                     // An empty mList keeps the old tabs and sends no list request.

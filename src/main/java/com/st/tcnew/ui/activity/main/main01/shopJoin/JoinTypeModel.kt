@@ -61,12 +61,12 @@ class JoinTypeModel : StCoroutineModel() {
                 if (mIsShowLoading) {
                     mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 // A new Retrofit instance and OkHttp client are built on every call from the
                 // current StConfig values.
-                val api = Retrofit.Builder().baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                val api = Retrofit.Builder().baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(Api::class.java)
@@ -76,7 +76,7 @@ class JoinTypeModel : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        if (code != StConfig.instance.successCode) {
+                        if (code != StConfig.getInstance().successCode) {
                             mErrorCodeEvent(code, info.mMessage, 1)
                         } else {
                             (mLiveDataMap[1] as MutableLiveData<Any?>?)?.value = info.mData
@@ -149,10 +149,10 @@ class JoinTypeModel : StCoroutineModel() {
                 if (mIsShowLoading) {
                     mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
-                val api = Retrofit.Builder().baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                RetrofitApi.getInstance()
+                val api = Retrofit.Builder().baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(Api::class.java)
@@ -160,7 +160,7 @@ class JoinTypeModel : StCoroutineModel() {
                 for (info in result) {
                     val code = info.mCode
                     if (code != null) {
-                        if (code != StConfig.instance.successCode) {
+                        if (code != StConfig.getInstance().successCode) {
                             mErrorCodeEvent(code, info.mMessage, 2)
                         } else {
                             (mLiveDataMap[2] as MutableLiveData<Any?>?)?.value = info.mData

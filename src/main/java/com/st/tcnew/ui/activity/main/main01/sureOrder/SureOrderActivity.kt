@@ -81,7 +81,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
 
     private var adapter: SureOrderAdapter? = null
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(navigationIcon = R.drawable.st_back_black,
             toolbarColor = R.color.white, menuId = -1)
         setTitleCenter(getString(R.string.stContent85), R.color.mainColor, R.dimen.st_text36)
@@ -259,7 +259,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
                     false
                 }
             }
-            dialog.setWidth(stGetDimensValue(R.dimen.x500))
+            dialog.width = stGetDimensValue(R.dimen.x500)
             dialog.setSureOnClick {
                 val bundle = ActivityOptionsCompat.makeCustomAnimation(
                     StApplication.mApplicationContext, com.st.library.R.anim.slide_right_in, com.st.library.R.anim.slide_left_out
@@ -325,7 +325,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
             payType = mInfo.applyPayChannels[it!!].type
             mMode?.startPay(dataList, consumerAddressId, 0, mInfo.applyPayChannels[it].type, adapter?.getRemarkContent())
         }
-        dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialog.show(supportFragmentManager, "account")
     }
 
@@ -356,13 +356,13 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
                     }
 
                     1 -> {
-                        val wxInfo = GsonUtil.instance.mGson.fromJson(info as String, WxOrderInfo::class.java)
+                        val wxInfo = GsonUtil.getInstance().mGson.fromJson(info as String, WxOrderInfo::class.java)
                         WxPayInvoke(this, wxInfo).pay()
                     }
 
                     2 -> {
                         val orderInfo = info as String
-                        StLogUtils.log("--st->" + GsonUtil.instance.mGson.toJson(orderInfo))
+                        StLogUtils.log("--st->" + GsonUtil.getInstance().mGson.toJson(orderInfo))
                         toPay(orderInfo)
                     }
 

@@ -10,7 +10,8 @@ import com.st.tcnew.base.FlyTitleBaseActivity
 import com.st.tcnew.databinding.ActivityTbFaultBinding
 import com.st.tcnew.ui.stDialog.StPopTbFaultDialog
 
-class TbFaultActivity(override val mLayoutId: Int = R.layout.activity_tb_fault): FlyTitleBaseActivity<StBaseModel, ActivityTbFaultBinding>() {
+class TbFaultActivity(private val mLayoutId: Int = R.layout.activity_tb_fault): FlyTitleBaseActivity<StBaseModel, ActivityTbFaultBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initData() {
         super.initData()
@@ -44,8 +45,8 @@ class TbFaultActivity(override val mLayoutId: Int = R.layout.activity_tb_fault):
                     return@setOnKeyListener false
                 }
                 stPopDialog.setStUserClick { stPopDialog.dismiss() }
-                stPopDialog.setHeight(stGetDimensValue(R.dimen.x460))     //宽高问题如需适配使用dimens值
-                stPopDialog.setWidth(stGetDimensValue(R.dimen.x660))
+                stPopDialog.height = stGetDimensValue(R.dimen.x460)     //宽高问题如需适配使用dimens值
+                stPopDialog.width = stGetDimensValue(R.dimen.x660)
                 // commitAllowingStateLoss does not throw if this runs after state was saved, but
                 // the dialog is then not restored.
                 supportFragmentManager.beginTransaction().add(stPopDialog, "searchUserName").commitAllowingStateLoss()     //弹窗显示

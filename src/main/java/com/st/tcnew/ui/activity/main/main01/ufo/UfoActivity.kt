@@ -28,7 +28,8 @@ import com.st.tcnew.bean.lwh.HtTabNumInfo
 import com.st.tcnew.databinding.ActivityUfoBinding
 import com.st.tcnew.databinding.ItemHtPackageBinding
 
-class UfoActivity(override val mLayoutId: Int = R.layout.activity_ufo) : FlyTitleBaseActivity<UfoModel, ActivityUfoBinding>() {
+class UfoActivity(private val mLayoutId: Int = R.layout.activity_ufo) : FlyTitleBaseActivity<UfoModel, ActivityUfoBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     private lateinit var adapter: HtPackageAdapter
     /**

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.setOnClickListener
 import com.st.library.stExtend.stCreateQRCode
 import com.st.library.stExtend.stGetDimensValue
@@ -30,7 +30,7 @@ class UfoFriendActivity(private val mLayoutId: Int = R.layout.activity_ufo_frien
 
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(leftIconRes = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
 
         setTitleCenter("邀请码", R.color.mainColor, R.dimen.st_text36)
@@ -40,7 +40,7 @@ class UfoFriendActivity(private val mLayoutId: Int = R.layout.activity_ufo_frien
 
         var str = "https://app.example/reg/#/?promotionCode=";
 
-        val promotionCode = getStMMKV_C().getInt("promotionCode", 0)
+        val promotionCode = stMMKV_C.getInt("promotionCode", 0)
 
         // A missing promotionCode reads as 0, so the link then ends in "promotionCode=0"; a stored
         // 1234 gives "...promotionCode=1234".
@@ -49,7 +49,7 @@ class UfoFriendActivity(private val mLayoutId: Int = R.layout.activity_ufo_frien
         val bitmap = stCreateQRCode(str, stGetDimensValue(R.dimen.x120), stGetDimensValue(R.dimen.x120), R.mipmap.lucky)
 
         // A missing userId also reads as 0, and the label then shows "0".
-        val userId = getStMMKV_C().getInt("userId", 0)
+        val userId = stMMKV_C.getInt("userId", 0)
 
         findViewById<TextView>(R.id.text02).text = userId.toString()
 
@@ -86,7 +86,7 @@ class UfoFriendActivity(private val mLayoutId: Int = R.layout.activity_ufo_frien
             // Copies only when the clicked view is text03, and reads userId again at click time
             // rather than taking it from the label.
             if (this == this@UfoFriendActivity.findViewById<TextView>(R.id.text03)) {
-                copy(getStMMKV_C().getInt("userId", 0).toString())
+                copy(stMMKV_C.getInt("userId", 0).toString())
                 stShowToast("已复制到剪切板!")
             }
         }

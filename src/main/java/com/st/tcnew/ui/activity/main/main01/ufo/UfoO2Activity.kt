@@ -53,8 +53,9 @@ import java.io.Serializable
  * copy, share, transfer-in and history. It needs a String extra "o2" in its intent, because the
  * cast at each read throws if it is absent.
  */
-class UfoO2Activity(override val mLayoutId: Int = R.layout.activity_ufo_o2) :
+class UfoO2Activity(private val mLayoutId: Int = R.layout.activity_ufo_o2) :
     FlyTitleBaseActivity<UfoO2Model, ActivityUfoO2Binding>() {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * Only these task ids reach resultData. 1 carries UfoO2Info, 2 reports a finished transfer,
@@ -160,7 +161,7 @@ class UfoO2Activity(override val mLayoutId: Int = R.layout.activity_ufo_o2) :
                 stImage -> {
                     //分享
                     val dialog = StShareDialog(false)
-                    dialog.touchOutside = false
+                    dialog.setTouchOutside(false)
                     // Key code 4 finishes the whole activity with its exit transition, not just
                     // the dialog. Any other key is left to the default handling.
                     dialog.dialog?.setOnKeyListener { _, keyCode, _ ->
@@ -251,9 +252,9 @@ class UfoO2Activity(override val mLayoutId: Int = R.layout.activity_ufo_o2) :
                     val dialog = StPopAccount2Dialog("氧气转入储蓄所")
                     // Parsed at 4 digits of scale. The !! throws if the extra does not parse.
                     dialog.amount = StBigDecimalUtil
-                        .initBigDecimal(bitCount = 4)
+                        .initBigDecimal(scale = 4)
                         .stringToBigDecimal(intent.extras?.get("o2") as String)!!
-                    dialog.touchOutside = false
+                    dialog.setTouchOutside(false)
                     dialog.dialog?.setOnKeyListener { _, keyCode, _ ->
                         if (keyCode == 4) {
                             finishAfterTransition()
@@ -276,11 +277,11 @@ class UfoO2Activity(override val mLayoutId: Int = R.layout.activity_ufo_o2) :
                                     // equal amount passes: with balance "10.5", input "10.5" is
                                     // allowed and "10.6" is refused.
                                     if (StBigDecimalUtil
-                                            .initBigDecimal(bitCount = 4)
+                                            .initBigDecimal(scale = 4)
                                             .stringToBigDecimal(content)!!
                                             .compareTo(
                                                 StBigDecimalUtil
-                                                    .initBigDecimal(bitCount = 4)
+                                                    .initBigDecimal(scale = 4)
                                                     .stringToBigDecimal(intent.extras?.get("o2") as String)!!
                                             ) > 0
                                     ) {

@@ -76,7 +76,7 @@ class UfoO2DActivity(private val mLayoutId: Int = R.layout.activity_ufo_o2_d) :
             adapter = tabAdapter
             // A tap selects only the tapped tab, then restarts paging at page 1 with that tab's
             // cid.
-            tabAdapter.stItemClick = {
+            tabAdapter.setStItemClick {
 
                 for (i in goodTabList.indices) {
                     goodTabList[i].click = i == it
@@ -113,7 +113,7 @@ class UfoO2DActivity(private val mLayoutId: Int = R.layout.activity_ufo_o2_d) :
                 )
             )
             adapter = this@UfoO2DActivity.adapter
-            this@UfoO2DActivity.adapter.stItemClick = {
+            this@UfoO2DActivity.adapter.setStItemClick {
 
             }
         }

@@ -62,7 +62,7 @@ class UfoSortActivity(
 
     override fun requestData() {
         super.requestData()
-        getMMode()?.getHtOrder()
+        mMode?.getHtOrder()
     }
 
     private lateinit var mInfo : HtSortInfo

@@ -21,9 +21,10 @@ import com.st.tcnew.view.password.PayPasswordView
 import kotlinx.android.synthetic.main.activity_ufo_tran.*
 import java.io.Serializable
 
-class UfoTranActivity(override val mLayoutId: Int = R.layout.activity_ufo_tran) :
+class UfoTranActivity(private val mLayoutId: Int = R.layout.activity_ufo_tran) :
     FlyTitleBaseActivity<UfoTranModel, ActivityUfoTranBinding>() ,
     PayPasswordView.OnGetResultListener{
+    override fun getMLayoutId() = mLayoutId
     private var bottomSheetDialog: BottomSheetDialog? = null
     /**
      * Success and failure both write the same two keys, so a later call replaces "type" and "info"
@@ -37,7 +38,7 @@ class UfoTranActivity(override val mLayoutId: Int = R.layout.activity_ufo_tran) 
         initClick()
     }
     private fun initBg(){
-        stStatusBarInit(R.color.white,statusBarDarkFont = true)
+        stStatusBarInit(R.color.white,isDark = true)
         initToolBar(null,R.drawable.st_back_black,R.color.white,-1)
         setTitleCenter("氧气转出", R.color.mainColor,R.dimen.st_text36)
     }
@@ -137,7 +138,7 @@ class UfoTranActivity(override val mLayoutId: Int = R.layout.activity_ufo_tran) 
                     val options = ActivityOptionsCompat.makeCustomAnimation(StApplication.mApplicationContext,
                         com.st.library.R.anim.slide_right_in, com.st.library.R.anim.slide_left_out).toBundle()
                     startActivity(Intent(this,LoginActivity::class.java), options)
-                    stCleanAllActivity(this)
+                    stCleanAllActivity()
                 })
             stSureDialog.show(supportFragmentManager,"loginLoss")
         }else{

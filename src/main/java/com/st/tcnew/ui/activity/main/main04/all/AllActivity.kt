@@ -67,7 +67,7 @@ class AllActivity constructor(private val mLayoutId: Int = R.layout.activity_all
 
     private fun initBg() {
         // 设置状态栏属性
-        stStatusBarInit(R.color.st_transparent, R.color.black, navigationBarTest = false, fullScreen = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isKeyBoard = false, isFullScreen = true)
 
         //设置toolbar属性
         initToolBar(initRect = Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)),
@@ -175,7 +175,7 @@ class AllActivity constructor(private val mLayoutId: Int = R.layout.activity_all
                 //积分兑换
                 stClick05 -> {
                     StPopAll01Dialog("积分兑嗨券", -1, "全部兑换").apply {
-                        this.touchOutside = false
+                        this.setTouchOutside(false)
                         // Back is consumed while this dialog is shown, and it finishes the whole
                         // activity rather than only closing the dialog.
                         this.dialog?.setOnKeyListener { dialog, keyCode, event ->
@@ -191,7 +191,7 @@ class AllActivity constructor(private val mLayoutId: Int = R.layout.activity_all
                         this.stUserClick = {
 
                                 StPopAll01Dialog("积分兑嗨券", -1, "确认兑换").apply {
-                                    this.touchOutside = false
+                                    this.setTouchOutside(false)
                                     this.dialog?.setOnKeyListener { dialog, keyCode, event ->
                                         if (keyCode == KeyEvent.KEYCODE_BACK) {
                                             this@AllActivity.finishAfterTransition()
@@ -238,7 +238,7 @@ class AllActivity constructor(private val mLayoutId: Int = R.layout.activity_all
 
               fun popSb() {
                   StPopSbDialog().apply {
-                      this.touchOutside = false
+                      this.setTouchOutside(false)
                       // As in the exchange dialogs, Back here closes the whole activity, not just
                       // this dialog.
                       this.dialog?.setOnKeyListener { dialog, keyCode, event ->

@@ -72,8 +72,9 @@ import com.umeng.socialize.media.UMImage
 
 import kotlinx.android.synthetic.main.activity_ding.*
 
-class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
+class DingActivity(private val mLayoutId: Int = R.layout.activity_ding) :
     FlyTitleBaseActivity<DingModel, ActivityDingBinding>() {
+    override fun getMLayoutId() = mLayoutId
     private var countDownTimer: CountDownTimer? = null
 
     var mIsLoaded = false
@@ -328,7 +329,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
                 )
             )
             view.adapter = stAdapter
-            stAdapter.stItemClick = {}
+            stAdapter.setStItemClick({})
         }
     }
 
@@ -338,7 +339,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
             (mDingInfo.rewards / 100.0).toString()
         ).apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -370,7 +371,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
     private fun popDingGo() {
         StDingGoDialog("", "", "").apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -400,7 +401,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
     fun popJoin() {
         StDingJoinDialog("", "", "").apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -428,7 +429,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
     private fun popGuaFen() {
         StDingGuaFenDialog("", "", "").apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -465,7 +466,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
 
         StDingRedDialog(doubleMoney!!).apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -501,7 +502,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
     private fun popWoRiNiMa() {
         StDingFuckDialog("", "", "").apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -531,7 +532,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
             (mDingInfo.rewards / 100.0).toString()
         ).apply {
             val tag = "ding"//设置tag
-            this.touchOutside = true
+            this.setTouchOutside(true)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
@@ -742,7 +743,7 @@ class DingActivity(override val mLayoutId: Int = R.layout.activity_ding) :
             val tag = "dingPay"//设置tag
             // Taps outside do not close the payment picker. The user must pick a channel or press
             // back, which leaves the page.
-            this.touchOutside = false
+            this.setTouchOutside(false)
             val dialog = this.dialog//获取dialog对象
             dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {

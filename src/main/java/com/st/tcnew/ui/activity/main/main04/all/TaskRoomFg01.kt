@@ -29,7 +29,8 @@ import com.st.tcnew.ui.eventbus.StRefreshEventInfo
 import com.st.tcnew.ui.stDialog.StPopAll01Dialog
 import org.greenrobot.eventbus.EventBus
 
-class TaskRoomFg01( override val mLayoutId: Int=R.layout.fragment_task_room01 ) :FlyBaseFragment<TaskRoom01Model,FragmentTaskRoom01Binding>(){
+class TaskRoomFg01( private val mLayoutId: Int = R.layout.fragment_task_room01 ) :FlyBaseFragment<TaskRoom01Model,FragmentTaskRoom01Binding>(){
+    override fun getMLayoutId() = mLayoutId
 
     override fun getSpringView(): SmartRefreshLayout {
         // Only pull to refresh is enabled, so there is no paging.
@@ -106,7 +107,7 @@ class TaskRoomFg01( override val mLayoutId: Int=R.layout.fragment_task_room01 ) 
                 }
             }
             listView.adapter = stAdapter
-            stAdapter.stItemClick = itemClick
+            stAdapter.setStItemClick(itemClick)
             if (listView is StHeaderRecyclerView) {
                 if (headerLayouts.isNotEmpty()) {
                     for (layoutId in headerLayouts) {
@@ -129,7 +130,7 @@ class TaskRoomFg01( override val mLayoutId: Int=R.layout.fragment_task_room01 ) 
         adapter?.stClick = {index->
 
             StPopAll01Dialog("确定使用${dataList[index!!].price}嗨券兑换该任务？",dataList[index].type,"立即兑换").apply {
-                this.touchOutside=false// 点击外部,不消失
+                this.setTouchOutside(false)// 点击外部,不消失
                 // If the dialog exists, Back finishes the whole host activity with its exit
                 // transition and consumes the key; other keys pass through.
                 this.dialog?.setOnKeyListener { _, keyCode, _ ->

@@ -51,12 +51,12 @@ class TaskRoomModel : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 // A new Retrofit instance is built for each call from the current base URL and
                 // client in StConfig.
-                val api = Retrofit.Builder().baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                val api = Retrofit.Builder().baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build().create(Api::class.java)
                 for (info in function(api)) {
@@ -64,7 +64,7 @@ class TaskRoomModel : StCoroutineModel() {
                     // A response with a null mCode reaches neither the error event nor the
                     // LiveData; it is only logged.
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         // A non-Int successCode never equals the code, so every coded response
                         // goes to mErrorCodeEvent instead of the LiveData.
                         if (successCode !is Int || code != successCode) {
@@ -130,16 +130,16 @@ class TaskRoomModel : StCoroutineModel() {
                 if (model.mIsShowLoading) {
                     model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
                 }
-                RetrofitApi.instance
-                val api = Retrofit.Builder().baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                RetrofitApi.getInstance()
+                val api = Retrofit.Builder().baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build().create(Api::class.java)
                 for (info in function(api)) {
                     val code = info.mCode
                     if (code != null) {
-                        val successCode = StConfig.instance.successCode
+                        val successCode = StConfig.getInstance().successCode
                         if (successCode !is Int || code != successCode) {
                             model.mErrorCodeEvent(code, info.mMessage, requestId)
                         } else {

@@ -62,10 +62,10 @@ class GDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
      */
     private fun initBg() {
         stStatusBarInit(
-            barColor = R.color.st_transparent,
-            statusBarTextColor = R.color.black,
-            top = false,
-            mContext = true
+            statusColor = R.color.st_transparent,
+            navigationColor = R.color.black,
+            isFits = false,
+            isFullScreen = true
         )
         initToolBar(
             Rect(

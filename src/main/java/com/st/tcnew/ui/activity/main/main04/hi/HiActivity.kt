@@ -40,8 +40,9 @@ import java.math.BigDecimal
  * Screen for the hi balance with two tabs: exchanging hi in the start layouts and giving token1
  * points in the end layouts. All figures come from the task 1 result in resultData.
  */
-class HiActivity(override val mLayoutId: Int = R.layout.activity_hi) :
+class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
     FlyTitleBaseActivity<HiModel, ActivityHiBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * Assigned only in resultData for task 1. The handlers for stClickAdd, tranClick01, stClick03,
@@ -58,8 +59,8 @@ class HiActivity(override val mLayoutId: Int = R.layout.activity_hi) :
     /**
      * This is a getter with no backing field, so every read looks up the view and runs init again.
      */
-    override val springView: SmartRefreshLayout
-        get() = findViewById<SmartRefreshLayout>(R.id.springView).init(
+    override fun getSpringView(): SmartRefreshLayout =
+        findViewById<SmartRefreshLayout>(R.id.springView).init(
             this,
             enableLoadMore = false
         )
@@ -78,8 +79,8 @@ class HiActivity(override val mLayoutId: Int = R.layout.activity_hi) :
         stStatusBarInit(
             R.color.st_transparent,
             R.color.black,
-            isFont = false,
-            isImmersive = true
+            isDark = false,
+            isFullScreen = true
         )
         initToolBar(
             Rect(
@@ -477,7 +478,7 @@ class HiActivity(override val mLayoutId: Int = R.layout.activity_hi) :
 
     private fun popHi() {
         StHiDialog("", "").apply {
-            touchOutside = true
+            setTouchOutside(true)
             // When the dialog exists, the back key finishes the whole activity with its transition
             // instead of only closing the dialog.
             dialog?.setOnKeyListener { _, keyCode, _ ->
@@ -501,7 +502,7 @@ class HiActivity(override val mLayoutId: Int = R.layout.activity_hi) :
 
     private fun popTranQuanDian() {
         StPopHiDialog("兑换",mHiInfo).apply {
-            touchOutside = false
+            setTouchOutside(false)
             // Same back-key handling as popHi: the activity finishes, not only the dialog.
             dialog?.setOnKeyListener { _, keyCode, _ ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) { //按返回键

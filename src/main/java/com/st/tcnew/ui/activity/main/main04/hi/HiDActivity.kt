@@ -54,7 +54,7 @@ class HiDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
     }
 
     private fun initBg() {
-        this@HiDActivity.stStatusBarInit(R.color.st_transparent, R.color.black, isBar = false, isHeader = true)
+        this@HiDActivity.stStatusBarInit(R.color.st_transparent, R.color.black, isFits = false, isFullScreen = true)
         initToolBar(
             Rect(
                 this.stGetDimensValue(R.dimen.x1),
@@ -142,7 +142,7 @@ class HiDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
             // The adapter is attached only after a layout manager has been chosen above, so the
             // first layout pass already uses it.
             listView.adapter = stAdapter
-            stAdapter.stItemClick = stItemClick
+            stAdapter.setStItemClick(stItemClick)
             if (listView is StHeaderRecyclerView) {
                 if (headerIds.isNotEmpty()) {
                     for (id in headerIds) {

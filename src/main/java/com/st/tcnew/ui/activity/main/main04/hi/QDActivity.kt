@@ -48,8 +48,8 @@ class QDActivity(private val layoutId: Int = R.layout.activity_public_list) :
         stStatusBarInit(
             R.color.st_transparent,
             R.color.black,
-            isImmersion = false,
-            isChangeStatusBarFontColor = true
+            isFullScreen = false,
+            isDark = true
         )
         initToolBar(
             Rect(
@@ -162,7 +162,7 @@ class QDActivity(private val layoutId: Int = R.layout.activity_public_list) :
                 }
             }
             listView.adapter = stAdapter
-            stAdapter.stItemClick = itemClick
+            stAdapter.setStItemClick(itemClick)
             // Headers and footers are added only when the view is an StHeaderRecyclerView.
             if (listView is StHeaderRecyclerView) {
                 if (topList.isNotEmpty()) {

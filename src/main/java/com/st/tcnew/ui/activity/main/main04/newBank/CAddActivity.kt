@@ -42,7 +42,7 @@ class CAddActivity (//布局ID
     }
 
     private fun initBg(){
-        stStatusBarInit(R.color.white,backFontColor = true)
+        stStatusBarInit(R.color.white,isDark = true)
         initToolBar(null, R.drawable.st_back_black,R.color.white,-1)
         when(intent.extras?.get("type")){
             "add"->{ setTitleCenter("添加银行卡", R.color.mainColor, R.dimen.st_text36) }

@@ -49,7 +49,7 @@ class CAddModel : StCoroutineModel() {
             // mData.
             val taskId = 0
             // A single call is wrapped in a list so the same loop handles one or many results.
-            val function: suspend (Api) -> MutableList<BaseResultInfo> = {
+            val function: suspend (Api) -> MutableList<BaseResultInfo<*>> = {
                 mutableListOf(
                     it.ccAddCard(
                         it.stMMKV_C.getString("Authorization", "") as String, map
@@ -137,7 +137,7 @@ class CAddModel : StCoroutineModel() {
             // The taskId keeps the bank lookup result in mLiveDataMap apart from the add-card
             // result stored under 0.
             val taskId = 1
-            val function: suspend (Api) -> MutableList<BaseResultInfo> = {
+            val function: suspend (Api) -> MutableList<BaseResultInfo<*>> = {
                 mutableListOf(
                     it.findCCBank(
                         it.stMMKV_C.getString("Authorization", "") as String, cardNumber

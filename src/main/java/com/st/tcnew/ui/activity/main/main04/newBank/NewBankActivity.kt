@@ -61,14 +61,14 @@ class NewBankActivity(private val mLayoutId: Int = R.layout.activity_new_bank) :
         // The "no more data" load-more footer is turned off for this list.
         return springView.init(
             this,
-            isCanShowLoadMoreNoMore = false
+            enableAutoLoadMore = false
         )
     }
 
 
     override fun initData() {
         super.initData()
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backIcon = R.drawable.st_back_black, backgroundColor = R.color.white, titleColor = -1)
         setTitleCenter("我的卡包",R.color.mainColor,R.dimen.st_text36)
         initList()
@@ -166,7 +166,7 @@ class NewBankActivity(private val mLayoutId: Int = R.layout.activity_new_bank) :
 
                 // The adapter is attached only after the layout manager and decoration are set.
                 this@run.adapter = this
-                stItemClick = {
+                setStItemClick {
 
                 }
                 // Header and footer views are added only to an StHeaderRecyclerView. Their

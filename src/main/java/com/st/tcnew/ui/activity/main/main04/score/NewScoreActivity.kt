@@ -32,9 +32,10 @@ import com.st.tcnew.databinding.ItemLxPBinding
 /**
  * 积分明细
  */
-class NewScoreActivity(override val mLayoutId: Int = R.layout.activity_lx_score):
+class NewScoreActivity(private val mLayoutId: Int = R.layout.activity_lx_score):
     FlyTitleBaseActivity<NewScoreModel,
             ActivityLxScoreBinding>() {
+    override fun getMLayoutId() = mLayoutId
     private lateinit var adapter: NewScoreAdapter
     private val dataList = mutableListOf<RecordScore>()
     /**
@@ -55,8 +56,8 @@ class NewScoreActivity(override val mLayoutId: Int = R.layout.activity_lx_score)
     private fun initBg() {
         stStatusBarInit(
             R.color.st_transparent, R.color.black,
-            setBlackFont = false,
-            setTitle = true
+            isDark = false,
+            isFullScreen = true
         )
 
 

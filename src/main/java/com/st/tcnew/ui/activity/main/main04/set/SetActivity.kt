@@ -51,13 +51,13 @@ class SetActivity constructor(private val mLayoutId: Int = R.layout.activity_set
 
     override fun initData() {
         super.initData()
-        stStatusBarInit(R.color.white, isFull = true)
+        stStatusBarInit(R.color.white, isFullScreen = true)
         initToolBar(backColor = R.drawable.st_back_black, backGround = R.color.white, textColor = -1)
         setTitleCenter(getString(R.string.stContent38), R.color.mainColor, R.dimen.st_text36)
         //获取版本信息
         SpanUtils.with(findViewById<TextView>(R.id.version))
             .append("版本信息 v")
-            .append(stGetApkInfo(this).versionName)
+            .append(stGetApkInfo().versionName)
             .create()
         val clickText = findViewById<TextView>(R.id.clickText) //UnderLineTv
         val paint: TextPaint = clickText.paint

@@ -73,7 +73,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.stMainColor01, fitsSystemWindows = true)
+        stStatusBarInit(R.color.stMainColor01, isFits = true)
         initToolBar(
             null,
             R.drawable.st_back_white,
@@ -168,7 +168,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
         // The user is sent to bind a savings card first.
         if(mBankInfo.isEmpty()){
             val dialog = StSimpleDialog("请先绑定储蓄卡")
-            dialog.touchOutside = true
+            dialog.setTouchOutside(true)
             // Back while the prompt is open closes this whole page, not just the dialog.
             dialog.dialog?.setOnKeyListener { dialog, keyCode, event ->
                 if(keyCode == KeyEvent.KEYCODE_BACK){
@@ -310,7 +310,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
                     imageList.add(item.img)
                 }
 
-                val gson = GsonUtil.instance.mGson
+                val gson = GsonUtil.getInstance().mGson
 
                 // Only for logging the image URL list.
                 val json = gson.toJson(imageList)
@@ -379,7 +379,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
      */
     private fun initPopN(mInfo: AdInfo){
         val mDialog = StPopNoticeDialog(mInfo,"公告")
-        mDialog.touchOutside = false
+        mDialog.setTouchOutside(false)
         // Back closes this page as well as the notice. Touching outside does not close the notice.
         mDialog.dialog?.setOnKeyListener { dialog, keyCode, event ->
             if(keyCode == KeyEvent.KEYCODE_BACK){

@@ -42,7 +42,8 @@ import com.st.tcnew.view.randomFlow.StKeywordsFlow1
 import java.io.IOException
 import java.util.Vector
 
-class TreeActivity(override val mLayoutId: Int = R.layout.activity_tree) : FlyTitleBaseActivity<TreeModel, ActivityTreeBinding>() {
+class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTitleBaseActivity<TreeModel, ActivityTreeBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * Assigned only when a task 1 result arrives. initView reads it and is only called after that
@@ -87,7 +88,7 @@ class TreeActivity(override val mLayoutId: Int = R.layout.activity_tree) : FlyTi
     private fun initBg() {
         stStatusBarInit(
             R.color.st_transparent,
-            R.color.black, isSetTop = false, isSetColor = true
+            R.color.black, isFits = false, isFullScreen = true
         )
         initToolBar(
             Rect(

@@ -49,7 +49,7 @@ class LookNextFriendActivity(private val mLayoutId:Int = R.layout.activity_look_
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         // The "type", "userId" and "name" extras must all be present with these types, or the
         // unchecked casts throw.
@@ -74,9 +74,9 @@ class LookNextFriendActivity(private val mLayoutId:Int = R.layout.activity_look_
         mType = intent.extras?.get("type") as Int
         val userId = intent.extras?.get("userId") as String
         mUserId = if (userId!="0") userId else null
-        getMMode()?.type = mType.toString()
-        getMMode()?.userId = mUserId
-        getMMode()?.lookNextFriendList()
+        mMode?.type = mType.toString()
+        mMode?.userId = mUserId
+        mMode?.lookNextFriendList()
     }
 
     private fun initList(){
@@ -89,8 +89,8 @@ class LookNextFriendActivity(private val mLayoutId:Int = R.layout.activity_look_
         // Tapping a row opens this same screen for the tapped user, with the same type, then
         // finishes this one, so each level replaces the last rather than stacking up.
         val itemClick: (Int) -> Unit = { i ->
-            getMMode()?.userId = dataList[i].id.toString()
-            getMMode()?.lookNextFriendList()
+            mMode?.userId = dataList[i].id.toString()
+            mMode?.lookNextFriendList()
             params.put("type",mType)
             params.put("userId",dataList[i].id.toString())
             params.put("name",(dataList[i].realName)?:"游客")
@@ -154,7 +154,7 @@ class LookNextFriendActivity(private val mLayoutId:Int = R.layout.activity_look_
                 }
             }
             view.adapter = adapter
-            adapter.stItemClick = itemClick
+            adapter.setStItemClick(itemClick)
         }
     }
 

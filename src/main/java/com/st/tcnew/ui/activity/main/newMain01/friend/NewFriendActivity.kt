@@ -37,7 +37,8 @@ import com.st.tcnew.ui.stDialog.StPopLookTeamDialog
  * Screen with the team total and the direct-referral list. Server results come back through
  * resultData, keyed by the task ids below.
  */
-class NewFriendActivity(override val mLayoutId: Int = R.layout.activity_new_friend) : FlyTitleBaseActivity<NewFriendModel,ActivityNewFriendBinding>() {
+class NewFriendActivity(private val mLayoutId: Int = R.layout.activity_new_friend) : FlyTitleBaseActivity<NewFriendModel,ActivityNewFriendBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * These ids are the taskId values handled in resultData: 1 fills the list, 2 is the
@@ -55,7 +56,7 @@ class NewFriendActivity(override val mLayoutId: Int = R.layout.activity_new_frie
     }
 
     private fun initBg() {
-        this.stStatusBarInit(R.color.st_transparent, R.color.black, fitsSystemWindows = false, statusBarDarkFont = true)
+        this.stStatusBarInit(R.color.st_transparent, R.color.black, isFits = false, isDark = true)
         this.initToolBar(Rect(this.stGetDimensValue(R.dimen.x1), this.stGetDimensValue(R.dimen.x25), this.stGetDimensValue(R.dimen.x25), this.stGetDimensValue(R.dimen.x25)), toolBarColor = R.color.st_transparent, backColor = -1)
         this.setTitleCenter(this.getString(R.string.stContent100),R.color.st_white,R.dimen.st_text36)
     }
@@ -133,7 +134,7 @@ class NewFriendActivity(override val mLayoutId: Int = R.layout.activity_new_frie
                 }
             }
             listView.adapter = stAdapter
-            stAdapter.stItemClick = itemClick
+            stAdapter.setStItemClick(itemClick)
             // Headers and footers attach only to an StHeaderRecyclerView. Both layout lists are
             // empty here, so nothing is inflated.
             if (listView is StHeaderRecyclerView) {
@@ -193,8 +194,8 @@ class NewFriendActivity(override val mLayoutId: Int = R.layout.activity_new_frie
                     popDialog.setStManyViewClick {
                         this.mMode?.payLookTeam()
                     }
-                    popDialog.setHeight(this.stGetDimensValue(R.dimen.x360))
-                    popDialog.setWidth(this.stGetDimensValue(R.dimen.x600))
+                    popDialog.height = this.stGetDimensValue(R.dimen.x360)
+                    popDialog.width = this.stGetDimensValue(R.dimen.x600)
                     popDialog.show(supportFragmentManager,"account")
                 } else {
                     // Slide-in from the right and slide-out to the left, the same transition task

@@ -44,7 +44,7 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
     private var player: MediaPlayer? = null
     override fun initData() {
         super.initData()
-        stStatusBarInit(R.color.st11, R.color.black, false, false, false, immerse = true)
+        stStatusBarInit(R.color.st11, R.color.black, false, false, false, isFullScreen = true)
         initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColorRes = R.color.st11, backColor = -1)
         setTitleCenter(title = "我的福利", titleColorRes = R.color.st_white, textSizeRes = R.dimen.st_text36)
         initGoodList()
@@ -161,7 +161,7 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
                 }
             }
             view.adapter = recyclerAdapter
-            recyclerAdapter.stItemClick = itemClick
+            recyclerAdapter.setStItemClick(itemClick)
             // Header and footer layouts are only supported by StHeaderRecyclerView
             if (view is StHeaderRecyclerView) {
                 if (headerLayouts.isNotEmpty()) {

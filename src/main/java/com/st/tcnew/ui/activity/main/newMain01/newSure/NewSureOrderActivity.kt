@@ -69,7 +69,8 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
 
     private var adapter: SureOrderAdapter? = null
 
-    override val mLayoutId: Int
+    private val mLayoutId: Int
+    override fun getMLayoutId() = mLayoutId
 
     private val dataList=ArrayList<Merchant>()
 
@@ -103,10 +104,10 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
     private fun initBg(){
         stStatusBarInit(R.color.white,
             0,
-            isChangeTitleColor = false,
-            isAddPadding = false,
-            isUseWhiteStatusIcon = true,
-            isUseGoneTv=false
+            isDark = false,
+            isFits = false,
+            isFullScreen = true,
+            isKeyBoard =false
         )
         initToolBar(backImg = R.drawable.st_back_black, bgColor = R.color.white, titleColor = View.NO_ID)
         setTitleCenter(getString(R.string.stContent85), R.color.mainColor, R.dimen.st_text36)
@@ -181,7 +182,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
             isCanClickPay=false
 
             val stAddressDialog= StAddressDialog()
-            stAddressDialog.touchOutside=false
+            stAddressDialog.setTouchOutside(false)
             stAddressDialog.dialog?.setOnKeyListener { dialog, keyCode, event ->
                 if (keyCode == 4) {
                     finishAfterTransition()
@@ -223,7 +224,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                         StLogUtils.log("productTypeId-->"+productTypeId.toString())
                         val string="确认将扣除$activityNum"+"个活跃度, 请再次确认是否购买"
                         StSureDialog("温馨提示",string).apply {
-                            touchOutside=false
+                            setTouchOutside(false)
                             dialog?.setOnKeyListener { dialog, keyCode, event ->
                                 if (keyCode == 4) {
                                     finishAfterTransition()
@@ -270,7 +271,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                     1->{
                         //微信
                         val mJson=info as String
-                        val mInfo= GsonUtil.instance.mGson.fromJson(mJson,WxOrderInfo::class.java)
+                        val mInfo= GsonUtil.getInstance().mGson.fromJson(mJson,WxOrderInfo::class.java)
                         val mWxPayInvoke=WxPayInvoke(this,mInfo)
                         mWxPayInvoke.pay()
                     }
@@ -304,7 +305,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                 }else{
                     //需要绑定
                     val stDialog = StPopAccountDialog("输入推荐人ID进行绑定",1).apply {
-                        touchOutside=false
+                        setTouchOutside(false)
                         dialog?.setOnKeyListener { dialog, keyCode, event ->
                             if (keyCode == 4) {
                                 finishAfterTransition()
@@ -348,7 +349,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
     private fun popPay(){
         var mArray=mInfo.applyPayChannels
         StPayListDialog(mArray).apply {
-            touchOutside=false
+            setTouchOutside(false)
             dialog?.setOnKeyListener { dialog, keyCode, event ->
                 if (keyCode == 4) {
                     finishAfterTransition()

@@ -50,7 +50,8 @@ import java.util.LinkedHashMap
  * 商品详情
  * */
 
-class PingDetail1Activity(override val mLayoutId: Int = R.layout.activity_main_ping_detail) : FlyTitleBaseActivity<PingDetail1Model, ActivityMainPingDetailBinding>() {
+class PingDetail1Activity(private val mLayoutId: Int = R.layout.activity_main_ping_detail) : FlyTitleBaseActivity<PingDetail1Model, ActivityMainPingDetailBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initData() {
         super.initData()

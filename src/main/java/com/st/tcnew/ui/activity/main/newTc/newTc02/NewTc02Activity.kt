@@ -72,7 +72,7 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isFull = true)
+        stStatusBarInit(R.color.white, isFullScreen = true)
 
         initToolBar(
             leftIcon = R.drawable.st_back_black, backBg = R.color.white, statusColor = -1
@@ -189,8 +189,8 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
                                 )
                             }
                         }
-                        cardInfo.setWidth(stGetDimensValue(R.dimen.x600))
-                        cardInfo.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                        cardInfo.width = stGetDimensValue(R.dimen.x600)
+                        cardInfo.height = ViewGroup.LayoutParams.WRAP_CONTENT
                         cardInfo.show(supportFragmentManager, "bindCard")
                     }
                 }
@@ -338,8 +338,8 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
                         false
                     }
                 }
-                stPlanDialog.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-                stPlanDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                stPlanDialog.width = ViewGroup.LayoutParams.MATCH_PARENT
+                stPlanDialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 stPlanDialog.show(supportFragmentManager, "newPay")
                 stPlanDialog.setStClick {
                     mMode?.commitCard(

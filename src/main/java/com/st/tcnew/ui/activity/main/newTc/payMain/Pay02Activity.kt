@@ -40,8 +40,9 @@ import kotlinx.android.synthetic.main.activity_pay_02.*
 import java.io.Serializable
 
 class Pay02Activity(
-    override val mLayoutId: Int = R.layout.activity_pay_02
+    private val mLayoutId: Int = R.layout.activity_pay_02
 ) : FlyTitleBaseActivity<Pay02Model, ActivityPay02Binding>() {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * Entries are never removed, so every later launch also carries keys put by earlier ones. For
@@ -95,7 +96,7 @@ class Pay02Activity(
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backIcon = R.drawable.st_back_black, Background = R.color.white, titleColor = -1)
         setTitleCenter("智能任务", R.color.mainColor, R.dimen.st_text36)
         val list = arrayListOf("查看计划")
@@ -251,7 +252,7 @@ class Pay02Activity(
             2 -> {
                 mNewCardInfo = info as List<NewCardGInfo>
                 stPlanDialog = StPlan1Dialog(ns = mNewCardInfo!!)
-                stPlanDialog.touchOutside = true
+                stPlanDialog.setTouchOutside(true)
                 // Back on this dialog finishes the whole activity, not just the dialog.
                 stPlanDialog.dialog?.setOnKeyListener { _, keyCode, _ ->
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -358,7 +359,7 @@ class Pay02Activity(
             var bindNum = allowNum - mInfo.creditChannel.cnt
 
             val sDialog = StChannelDialog(doNum, bindNum)
-            sDialog.touchOutside = true
+            sDialog.setTouchOutside(true)
             // As with the plan dialog, back here finishes the activity.
             sDialog.dialog?.setOnKeyListener { _, keyCode, _ ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {

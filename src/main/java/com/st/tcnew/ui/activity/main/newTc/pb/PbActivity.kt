@@ -85,7 +85,7 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
 
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backRes = R.drawable.st_back_black, bgResId = R.color.white, textColor = -1)
         setTitleCenter("智能大(小)额还款", R.color.mainColor, R.dimen.st_text36)
     }

@@ -8,7 +8,7 @@ import com.st.library.R
 import com.st.library.base.StConfig
 import com.st.library.http.BaseResultInfo
 import com.st.library.http.RetrofitApi
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stNetWorkIsConnect
@@ -37,7 +37,7 @@ class PbModel :StCoroutineModel(){
             // The token is read when the function runs, not when it is built, so each call sends
             // the currently stored value.
             val function: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                val sp = getStMMKV_C().getString("Authorization","") as String
+                val sp = stMMKV_C.getString("Authorization","") as String
                 mutableListOf(setChannelMode(sp,channelId))
             }
             // taskId selects which LiveData in mLiveDataMap receives the data, and tags the dialog
@@ -135,7 +135,7 @@ class PbModel :StCoroutineModel(){
         )
         viewModelScope.launch {
             val function: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                val sp = getStMMKV_C().getString("Authorization","") as String
+                val sp = stMMKV_C.getString("Authorization","") as String
                 mutableListOf(commitPredict(sp,baseMap))
             }
             // taskId 2 routes the predict result to its own LiveData entry.

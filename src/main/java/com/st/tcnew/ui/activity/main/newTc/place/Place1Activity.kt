@@ -142,7 +142,7 @@ class Place1Activity(private val mLayoutId: Int = R.layout.activity_place) :
                 // This is the RecyclerView's adapter, set only after the layout manager and
                 // divider are in place.
                 adapter = recyclerAdapter
-                recyclerAdapter.stItemClick = stItemClick
+                recyclerAdapter.setStItemClick(stItemClick)
                 if (this is StHeaderRecyclerView) {
                     if (headResIdList.isNotEmpty()) {
                         headResIdList.forEach {

@@ -35,7 +35,8 @@ import com.st.tcnew.view.card.CardNoUtil
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
-class NewPlanActivity(override val mLayoutId: Int = R.layout.activity_new_plan) : FlyTitleBaseActivity<NewPlanModel, ActivityNewPlanBinding>() {
+class NewPlanActivity(private val mLayoutId: Int = R.layout.activity_new_plan) : FlyTitleBaseActivity<NewPlanModel, ActivityNewPlanBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     private var adapter: NewPlanAdapter? = null
     private lateinit var mInfo: NewPlanListInfo
@@ -67,7 +68,7 @@ class NewPlanActivity(override val mLayoutId: Int = R.layout.activity_new_plan) 
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, lightStatusBar = true)
+        stStatusBarInit(R.color.white, isDark = true)
 
         initToolBar(null, R.drawable.st_back_black, R.color.white, -1)
         setTitleCenter(getString(R.string.stContent65), R.color.mainColor, R.dimen.st_text36)
@@ -131,7 +132,7 @@ class NewPlanActivity(override val mLayoutId: Int = R.layout.activity_new_plan) 
             adapter = planAdapter
             // The click handler indexes dataList by position, so it relies on the adapter showing
             // exactly that list.
-            planAdapter.stItemClick = stItemClick
+            planAdapter.setStItemClick(stItemClick)
 
             //设置页头和页脚
             if (this is StHeaderRecyclerView) {

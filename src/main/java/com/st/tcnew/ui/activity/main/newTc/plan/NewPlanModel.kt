@@ -51,7 +51,7 @@ class NewPlanModel : StCoroutineModel() {
                 // When offline, no request is made and the dialog is closed without error.
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, 0)
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {
@@ -62,8 +62,8 @@ class NewPlanModel : StCoroutineModel() {
                 // The service is rebuilt on every call from the shared Gson, base URL and OkHttp
                 // settings.
                 val mApiService = Retrofit.Builder()
-                    .baseUrl(StConfig.getInstance().getBaseUrl())
-                    .client(StConfig.getInstance().getOkHttpClient()!!.build())
+                    .baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
                     .addConverterFactory(mGsonConverterFactory)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build().create(Api::class.java)
@@ -73,7 +73,7 @@ class NewPlanModel : StCoroutineModel() {
                     // 再取出方法的第二个参数，就是这个Api()你得获取实体类BaseResultInfo的值
                     val mAny = it.value
                     val mResultList =
-                        mAny.invoke(mApiService) as MutableList<BaseResultInfo>
+                        mAny.invoke(mApiService) as MutableList<BaseResultInfo<*>>
                     for (mResult in mResultList) {
                         val mCode = mResult.mCode
                         // A result with no code is neither posted nor reported, only logged.

@@ -30,7 +30,8 @@ import com.st.tcnew.util.TimeUtil
 import com.st.tcnew.view.card.CardNoUtil
 import kotlinx.android.synthetic.main.activity_plan_new_detail.*
 
-class NewPlanDetailActivity(override val mLayoutId: Int = R.layout.activity_plan_new_detail) : FlyTitleBaseActivity<NewPlanDetailModel, ActivityPlanNewDetailBinding>() {
+class NewPlanDetailActivity(private val mLayoutId: Int = R.layout.activity_plan_new_detail) : FlyTitleBaseActivity<NewPlanDetailModel, ActivityPlanNewDetailBinding>() {
+    override fun getMLayoutId() = mLayoutId
     private var mType:Int? = null
     private val dataList = ArrayList<Vo>()
     private var adapter : NewPlanDetail1Adapter? = null

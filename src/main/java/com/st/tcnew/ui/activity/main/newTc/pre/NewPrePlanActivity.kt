@@ -89,7 +89,7 @@ class NewPrePlanActivity(
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, useView = true)
+        stStatusBarInit(R.color.white, isFits = true)
         initToolBar(
                 imageRes = R.drawable.st_back_black,
                 bgColor = R.color.white,
@@ -145,7 +145,7 @@ class NewPrePlanActivity(
                     )
             )
             recyclerView.adapter = planAdapter
-            planAdapter.stItemClick = {}
+            planAdapter.setStItemClick({})
         }
     }
 }

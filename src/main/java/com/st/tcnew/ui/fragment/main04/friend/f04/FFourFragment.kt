@@ -8,7 +8,8 @@ import com.st.tcnew.ui.fragment.main04.friend.f03.F03Model
 /**
  * Title-bar-only screen that reuses F03Model as its model.
  */
-class FFourFragment(override val mLayoutId: Int = R.layout.fragment_f04) : FlyTitleBaseFragment<F03Model, FragmentF04Binding>() {
+class FFourFragment(private val mLayoutId: Int = R.layout.fragment_f04) : FlyTitleBaseFragment<F03Model, FragmentF04Binding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initData() {
         super.initData()

@@ -52,7 +52,7 @@ class JoinOneFragment(private val layoutId:Int = R.layout.fragment_join_one): Fl
         fun newInstance() = JoinOneFragment()
     }
 
-    override val mLayoutId: Int get() = layoutId
+    override fun getMLayoutId(): Int = layoutId
     /**
      * Both click handlers write into this one map and it is never cleared. After "index" or
      * "goodInfoId" is set once, every later launch of either screen carries it too.

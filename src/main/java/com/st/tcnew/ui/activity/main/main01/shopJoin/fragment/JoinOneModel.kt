@@ -53,7 +53,7 @@ class JoinOneModel: StCoroutineModel() {
                 // without the error flag. The stored task is not cleared.
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false,false,1)
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {
@@ -137,7 +137,7 @@ class JoinOneModel: StCoroutineModel() {
 
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, 2)
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {
@@ -226,7 +226,7 @@ class JoinOneModel: StCoroutineModel() {
 
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, 3)
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {

@@ -63,23 +63,23 @@ class JoinOrderModel : StCoroutineModel(){
                 // it again, while the offline return and any exception leave it in place.
                 mm[taskId] = mApiList
                 // When offline the request is never sent. The dialog is dismissed with both flags
-                // false and StBaseReceiver.first is cleared.
+                // false and StBaseReceiver.isFirst is cleared.
                 if (!stNetWorkIsConnect()){
                     mDialogDismiss(false,false,taskId)
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {
                     mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
                 }
 
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 // A new Retrofit instance and OkHttp client are built for every request from the
                 // current StConfig values.
                 val mApi = Retrofit.Builder()
-                    .baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                    .baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(Api::class.java)
@@ -93,7 +93,7 @@ class JoinOrderModel : StCoroutineModel(){
                         val code = it.toInt()
                         // Data goes only to the LiveData registered under this taskId. With none
                         // registered the cast yields null and the data is dropped.
-                        if (code == StConfig.instance.successCode) {
+                        if (code == StConfig.getInstance().successCode) {
                             (mLiveDataMap[taskId] as MutableLiveData<Any?>?)?.value = info.mData
                         }else {
                             mErrorCodeEvent(code, info.mMessage,taskId)
@@ -185,18 +185,18 @@ class JoinOrderModel : StCoroutineModel(){
                 mm[taskId] = mApiList
                 if (!stNetWorkIsConnect()){
                     mDialogDismiss(false,false,taskId)
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {
                     mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
                 }
 
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val mApi = Retrofit.Builder()
-                    .baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                    .baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(Api::class.java)
@@ -206,7 +206,7 @@ class JoinOrderModel : StCoroutineModel(){
                 for (info in mCoroutinesResultList) {
                     info.mCode?.let {
                         val code = it.toInt()
-                        if (code == StConfig.instance.successCode) {
+                        if (code == StConfig.getInstance().successCode) {
                             (mLiveDataMap[taskId] as MutableLiveData<Any?>?)?.value = info.mData
                         }else {
                             mErrorCodeEvent(code, info.mMessage,taskId)
@@ -272,18 +272,18 @@ class JoinOrderModel : StCoroutineModel(){
                 mm[taskId] = mApiList
                 if (!stNetWorkIsConnect()){
                     mDialogDismiss(false,false,taskId)
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {
                     mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
                 }
 
-                RetrofitApi.instance
+                RetrofitApi.getInstance()
                 val mApi = Retrofit.Builder()
-                    .baseUrl(StConfig.instance.baseUrl)
-                    .client(StConfig.instance.okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                    .baseUrl(StConfig.getInstance().baseUrl)
+                    .client(StConfig.getInstance().okHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(Api::class.java)
@@ -293,7 +293,7 @@ class JoinOrderModel : StCoroutineModel(){
                 for (info in mCoroutinesResultList) {
                     info.mCode?.let {
                         val code = it.toInt()
-                        if (code == StConfig.instance.successCode) {
+                        if (code == StConfig.getInstance().successCode) {
                             (mLiveDataMap[taskId] as MutableLiveData<Any?>?)?.value = info.mData
                         }else {
                             mErrorCodeEvent(code, info.mMessage,taskId)

@@ -56,8 +56,9 @@ import java.io.Serializable
 
 import org.greenrobot.eventbus.EventBus
 
-class JoinTwoFragment(@LayoutRes override val mLayoutId: Int = R.layout.fragment_join_two) :
+class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_join_two) :
     FlyTitleBaseFragment<JoinOrderModel, FragmentJoinTwoBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     /**
      * resultData handles exactly these three task ids.
@@ -67,8 +68,8 @@ class JoinTwoFragment(@LayoutRes override val mLayoutId: Int = R.layout.fragment
     /**
      * Each access looks the view up again and calls init on it.
      */
-    override val springView: SmartRefreshLayout
-        get() = requireView().findViewById<SmartRefreshLayout>(R.id.springView).init(this)
+    override fun getSpringView(): SmartRefreshLayout =
+        requireView().findViewById<SmartRefreshLayout>(R.id.springView).init(this)
 
     private lateinit var adapter: JoinOrderAdapter
 

@@ -62,7 +62,7 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.stMainColor01, fitsSystemWindows = true)
+        stStatusBarInit(R.color.stMainColor01, isFits = true)
         initToolBar(backIcon = R.drawable.st_back_white, toolBarColor = R.color.stMainColor01, backColor = -1)
         setTitleCenter(getString(R.string.stContent68), R.color.white, R.dimen.st_text36)
     }
@@ -158,7 +158,7 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
 
     override fun requestData() {
         super.requestData()
-        getMMode()?.userAmount()
+        mMode?.userAmount()
     }
 
     /**
@@ -235,10 +235,10 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
                 }
                 // Confirming reloads the amounts so the new balance is shown.
                 dialog.setSureOnClick {
-                    getMMode()?.userAmount()
+                    mMode?.userAmount()
                 }
-                dialog.setWidth(stGetDimensValue(R.dimen.x500))
-                dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                dialog.width = stGetDimensValue(R.dimen.x500)
+                dialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // commitAllowingStateLoss lets the dialog be added even after onSaveInstanceState,
                 // where a plain commit would throw IllegalStateException.
                 supportFragmentManager.beginTransaction().add(dialog, "tx").commitAllowingStateLoss()
@@ -255,10 +255,10 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
                     }
                 }
                 dialog.setSureOnClick {
-                    getMMode()?.userAmount()
+                    mMode?.userAmount()
                 }
-                dialog.setWidth(stGetDimensValue(R.dimen.x500))
-                dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                dialog.width = stGetDimensValue(R.dimen.x500)
+                dialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 supportFragmentManager.beginTransaction().add(dialog, "zc").commitAllowingStateLoss()
             }
         }

@@ -47,7 +47,7 @@ class CashOutActivity(@LayoutRes private val mLayoutId: Int = R.layout.activity_
 
     @SuppressLint("SetTextI18n")
     private fun initBg() {
-        stStatusBarInit(R.color.stMainColor01, isStatus = true)
+        stStatusBarInit(R.color.stMainColor01, isDark = true)
         initToolBar(null, R.drawable.st_back_white, R.color.stMainColor01, -1)
         val type = intent.extras?.get("type")
         when (type) {

@@ -27,7 +27,7 @@ class GuErActivity(private val mLayoutId: Int = R.layout.activity_guer) : FlyTit
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.st_white, isDarkFont = true)
+        stStatusBarInit(R.color.st_white, isDark = true)
         initToolBar(null, R.drawable.st_back_black, R.color.st_white, -1)
         setTitleCenter(getString(R.string.stContent108), R.color.mainColor, R.dimen.st_text36)
     }
@@ -82,7 +82,7 @@ class GuErActivity(private val mLayoutId: Int = R.layout.activity_guer) : FlyTit
     override fun requestData() {
         super.requestData()
 
-        getMMode()?.getSbInfo()
+        mMode?.getSbInfo()
     }
 
 

@@ -44,7 +44,7 @@ class HolidayActivity (private val mLayoutId: Int = R.layout.activity_holiday) :
     }
 
     private fun initBg(){
-        stStatusBarInit(R.color.st_transparent, R.color.black, changeSize = false, consumeHeight = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isKeyBoard = false, isFits = true)
         // -1 is the ARGB int 0xFFFFFFFF, opaque white, matching the white title text.
         initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgRes = R.color.st_transparent, textColor = -1)
         setTitleCenter("福利领取", R.color.st_white, R.dimen.st_text36)
@@ -123,7 +123,7 @@ class HolidayActivity (private val mLayoutId: Int = R.layout.activity_holiday) :
             }
             listView.adapter = stAdapter
             // Clicks go to an empty lambda, so tapping a row does nothing.
-            stAdapter.stItemClick = itemClick
+            stAdapter.setStItemClick(itemClick)
             // Headers and footers attach only to an StHeaderRecyclerView; with both layout lists
             // empty, none is inflated.
             if (listView is StHeaderRecyclerView) {

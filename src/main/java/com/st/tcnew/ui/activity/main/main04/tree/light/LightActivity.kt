@@ -100,7 +100,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
 
 
     private fun initBg() {
-        stStatusBarInit(R.color.st_transparent, R.color.black, isFitsSystemWindows = false, isKeyboardEnable = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isFits = false, isKeyBoard = true)
         initToolBar(
             Rect(
                 stGetDimensValue(R.dimen.x1),
@@ -403,8 +403,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                             }
                         }
                     }
-                    dialog.setHeight(stGetDimensValue(R.dimen.x466))
-                    dialog.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                    dialog.height = stGetDimensValue(R.dimen.x466)
+                    dialog.width = ViewGroup.LayoutParams.WRAP_CONTENT
                     // Allows the add even after state has been saved, instead of throwing. In that
                     // case the dialog may not be restored.
                     supportFragmentManager.beginTransaction().add(dialog, "pic").commitAllowingStateLoss()
@@ -528,8 +528,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                 }
             }
         }
-        dialog.setHeight(stGetDimensValue(R.dimen.x500))
-        dialog.setWidth(stGetDimensValue(R.dimen.x660))
+        dialog.height = stGetDimensValue(R.dimen.x500)
+        dialog.width = stGetDimensValue(R.dimen.x660)
         dialog.show(supportFragmentManager, "light01")
     }
 
@@ -568,8 +568,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                     }
                 }
             }
-            dialog.setHeight(view.stGetDimensValue(R.dimen.x440))
-            dialog.setWidth(view.stGetDimensValue(R.dimen.x660))
+            dialog.height = view.stGetDimensValue(R.dimen.x440)
+            dialog.width = view.stGetDimensValue(R.dimen.x660)
             dialog.show(supportFragmentManager, "account")
         }
     }

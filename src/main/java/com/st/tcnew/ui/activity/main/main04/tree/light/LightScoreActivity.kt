@@ -31,7 +31,7 @@ class LightScoreActivity (private val mLayoutId: Int = R.layout.activity_light_s
     }
 
     private fun initBg(){
-        stStatusBarInit(R.color.st_transparent, R.color.black, changeSize = false, consumeHeight = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isKeyBoard = false, isFits = true)
         initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgRes = R.color.st_transparent, textColor = -1)
         setTitleCenter("我的芝麻分", R.color.st_white, R.dimen.st_text36)
     }

@@ -61,10 +61,10 @@ class SmLtxPackageActivity(@LayoutRes private val mLayoutId: Int = R.layout.acti
 
     private fun initBg() {
         stStatusBarInit(
-            statusBarColor = R.color.st_transparent,
-            navigationBarColor = R.color.black,
+            statusColor = R.color.st_transparent,
+            navigationColor = R.color.black,
             isFullScreen = false,
-            isFitsSystemWindows = true
+            isFits = true
         )
         initToolBar(
             rect = Rect(
@@ -169,7 +169,7 @@ class SmLtxPackageActivity(@LayoutRes private val mLayoutId: Int = R.layout.acti
             }
         }
         recyclerView.adapter = adapter
-        adapter.stItemClick = {
+        adapter.setStItemClick {
 
         }
         if (recyclerView is StHeaderRecyclerView) {

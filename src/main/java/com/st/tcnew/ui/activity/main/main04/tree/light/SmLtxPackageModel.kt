@@ -34,8 +34,8 @@ class SmLtxPackageModel : StCoroutineModel() {
         viewModelScope.launch {
             // Wraps the single response in a list so the result loop below can treat it like a
             // batch; the token comes from the "Authorization" MMKV entry.
-            val block: suspend (Api) -> MutableList<BaseResultInfo> = {
-                mutableListOf<BaseResultInfo>(it.getLightPackage(it.stMMKV_C.getString("Authorization", "") as String))
+            val block: suspend (Api) -> MutableList<BaseResultInfo<*>> = {
+                mutableListOf<BaseResultInfo<*>>(it.getLightPackage(it.stMMKV_C.getString("Authorization", "") as String))
             }
             val taskId = 1
             try {
@@ -48,12 +48,12 @@ class SmLtxPackageModel : StCoroutineModel() {
                         mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
                     }
 
-                    RetrofitApi.instance
+                    RetrofitApi.getInstance()
                     val baseResultInfo = block.invoke(
                         Retrofit.Builder()
-                            .baseUrl(StConfig.instance.baseUrl)
-                            .client(StConfig.instance.okHttpClient.build())
-                            .addConverterFactory(GsonConverterFactory.create(GsonUtil.instance.mGson))
+                            .baseUrl(StConfig.getInstance().baseUrl)
+                            .client(StConfig.getInstance().okHttpClient.build())
+                            .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .build()
                             .create(Api::class.java)
@@ -64,7 +64,7 @@ class SmLtxPackageModel : StCoroutineModel() {
                     for (resultInfo in baseResultInfo) {
                         val code = resultInfo.mCode
                         if (code != null) {
-                            if (code == StConfig.instance.successCode) {
+                            if (code == StConfig.getInstance().successCode) {
                                 // If no LiveData is registered for this task id, the data is
                                 // dropped.
                                 mLiveDataMap[taskId]?.setValue(resultInfo.mData)

@@ -35,14 +35,14 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
     }
 
     private fun initBg(){
-        stStatusBarInit(R.color.st_transparent,R.color.black,isSetPadding = false,isAfont = true)
+        stStatusBarInit(R.color.st_transparent,R.color.black,isFits = false,isDark = true)
         initToolBar(contentRect = Rect(stGetDimensValue(R.dimen.x1),stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25)), backgroundColor = R.color.st_transparent, mIcon = -1)
         setTitleCenter("加油券",R.color.st_white,R.dimen.st_text36)
     }
 
     override fun requestData() {
         super.requestData()
-        getMMode()?.oliInfo()
+        mMode?.oliInfo()
     }
 
     private fun initView(){
@@ -56,7 +56,7 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
             1->{
                 // Reloading the info after a transfer comes back as task 2, which redraws the
                 // balance.
-                getMMode()?.oliInfo()
+                mMode?.oliInfo()
                 stShowToast("转账成功!")
             }
             2->{
@@ -113,15 +113,15 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
                                             dialog.dismiss()
                                             // The amount goes back to cents, so 12.5 is sent as
                                             // 1250.
-                                            getMMode()?.tranMmp((cardID.toDouble() * 100).toInt(),password,phone.toLong())
+                                            mMode?.tranMmp((cardID.toDouble() * 100).toInt(),password,phone.toLong())
                                         }
                                     }
                                 }
                             }
                         }
                     }
-                    dialog.setHeight(it.stGetDimensValue(R.dimen.x600))
-                    dialog.setWidth(it.stGetDimensValue(R.dimen.x660))
+                    dialog.height = it.stGetDimensValue(R.dimen.x600)
+                    dialog.width = it.stGetDimensValue(R.dimen.x660)
                     dialog.show(supportFragmentManager,"account")
                 }
                 findViewById<TextView>(R.id.detailClick) -> {

@@ -230,7 +230,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
                     val pop = StPopAccount1Dialog("转入余额")
                     // The dialog receives the full balance in yuan as its preset amount.
                     pop.amount = mInfo.total.toDouble()/100
-                    pop.touchOutside = false
+                    pop.setTouchOutside(false)
                     // Back while the dialog is showing finishes the whole activity, not just the
                     // dialog. Outside touches are disabled above.
                     pop.dialog?.setOnKeyListener { _, keyCode, _ -> // 设置点击物理返回按钮的实际逻辑

@@ -40,7 +40,7 @@ internal class BindAliAccountTask(private val model: NewAccountXModel, private v
             model.mm[taskId] = function
             if (!model.stNetWorkIsConnect()) {
                 model.mDialogDismiss.invoke(false, false, taskId)
-                StBaseReceiver.setFirst(false)
+                StBaseReceiver.isFirst = false
                 return
             }
 

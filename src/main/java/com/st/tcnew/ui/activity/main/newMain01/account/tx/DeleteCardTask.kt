@@ -43,7 +43,7 @@ internal class DeleteCardTask(private val model: NewAccountXModel, private val m
             model.mm[taskId] = function
             if (!model.stNetWorkIsConnect()) {
                 model.mDialogDismiss.invoke(false, false, taskId)
-                StBaseReceiver.setFirst(false)
+                StBaseReceiver.isFirst = false
                 return
             }
 

@@ -64,10 +64,10 @@ class NewAccountXModel: StCoroutineModel() {
                 mm.clear()
                 mm[1] = request
                 // Without a network nothing is sent: the dialog is dismissed as unsuccessful and
-                // StBaseReceiver.first is reset.
+                // StBaseReceiver.isFirst is reset.
                 if (!this@NewAccountXModel.stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, 1)
-                    StBaseReceiver.first = false
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 if (mIsShowLoading) {

@@ -28,7 +28,7 @@ fun NewAccountXModel.getCode(
     phone: Long
 ) {
     viewModelScope.launch {
-        val function: suspend (Api) -> MutableList<BaseResultInfo?> = { api: Api -> mutableListOf(api.getCCCode(phone)) }
+        val function: suspend (Api) -> MutableList<BaseResultInfo<*>?> = { api: Api -> mutableListOf(api.getCCCode(phone)) }
         try {
             mm.clear()
             // Keyed by task id 8, the same id used for the LiveData lookup, the dialog dismissal
@@ -39,7 +39,7 @@ fun NewAccountXModel.getCode(
             //return@launch 级别 只是跳出 launch 而 return 是跳出当前函数
             if (!this@getCode.stNetWorkIsConnect()) {
                 mDialogDismiss(false, false, 8)
-                StBaseReceiver.setFirst(false)
+                StBaseReceiver.isFirst = false
                 // Without a network the request is never sent. Only the task 8 dialog is dismissed
                 // before the coroutine ends.
                 return@launch

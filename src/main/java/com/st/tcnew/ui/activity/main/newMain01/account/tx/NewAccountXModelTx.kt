@@ -4,7 +4,7 @@ import com.st.library.http.BaseResultInfo
 import com.st.library.stExtend.stMMKV_C
 import com.st.tcnew.api.Api
 
-suspend fun NewAccountXModel.txInfos(api: Api): MutableList<BaseResultInfo?> {
+suspend fun NewAccountXModel.txInfos(api: Api): MutableList<BaseResultInfo<*>?> {
     val mMMKV = api.stMMKV_C
     // Token stored under the MMKV key "Authorization"; a missing key yields the default.
     val decode = mMMKV.getString("Authorization", "") as String

@@ -45,7 +45,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
             // When offline, it closes the dialog for task 7 and returns without sending a request.
             if (!model.stNetWorkIsConnect()) {
                 model.mDialogDismiss(false, false, taskId)
-                StBaseReceiver.setFirst(false)
+                StBaseReceiver.isFirst = false
                 return
             }
             if (model.mIsShowLoading) model.mDialogShow(

@@ -72,8 +72,8 @@ class AtSignNewActivity(private val mLayoutId: Int = R.layout.activity_at_sign_n
         stStatusBarInit(
             R.color.st25,
             R.color.black,
-            dark = false,
-            isAdaptationNavigationBar = false
+            isDark = false,
+            isKeyBoard = false
         )
 
         setTitleCenter(

@@ -54,8 +54,8 @@ class SmLtxSignActivity constructor(private val mLayoutId: Int =  R.layout.activ
     override fun getSpringView(): SmartRefreshLayout? {
         // Pull-to-refresh and load-more are both turned off when the layout is set up.
         return findViewById<SmartRefreshLayout>(R.id.springView).init(
-            this, refreshing = false,
-            loadMore = false
+            this, enableRefresh = false,
+            enableLoadMore = false
         )
     }
 
@@ -66,7 +66,7 @@ class SmLtxSignActivity constructor(private val mLayoutId: Int =  R.layout.activ
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.st_transparent, R.color.black, lightStatus = false, lightNavigationBar = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isDark = false, isKeyBoard = true)
         initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25),stGetDimensValue(R.dimen.x25)), statusBarColor = R.color.st_transparent, backIconColor = -1)
         mInfo = intent.extras?.get("mInfo") as TaskPackageInfo
         // Types 0 and 1 share the bg_main04 background and type 2 uses bg_lx_p. Any other type

@@ -110,7 +110,7 @@ class AtSignActivity(private val mLayoutId: Int = R.layout.activity_at_sign) : F
     private fun initBg() {
         // The status bar is transparent and full screen, so the toolbar inset below keeps the
         // title clear of it.
-        stStatusBarInit(R.color.st_transparent, R.color.black, isBlackFont = false, isFullScreen = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isDark = false, isFullScreen = true)
         // A backIconColor of -1 is the ARGB int for opaque white.
         initToolBar(Rect(stGetDimensValue(R.dimen.x1), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25), stGetDimensValue(R.dimen.x25)), bgColor = R.color.st_transparent, backIconColor = -1)
         setTitleCenter(getString(R.string.stContent111), R.color.st_white, R.dimen.st_text36)

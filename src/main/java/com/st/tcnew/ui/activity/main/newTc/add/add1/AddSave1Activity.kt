@@ -37,7 +37,7 @@ class AddSave1Activity(private val mLayoutId: Int = R.layout.activity_add_save1)
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, statusBarDark = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(leftImg = R.drawable.st_back_black, rightColor = R.color.white, tbgColor = -1)
         setTitleCenter(getString(R.string.stContent150), R.color.mainColor, R.dimen.st_text36)
         initView()
