@@ -15,7 +15,7 @@ import com.st.library.R
 /**
  * The dialogs' base: a subclass names its layout (setLayoutId) and gravity in onCreate, reads
  * its views through getDialogBing() from onViewCreated on; width and height (pixels, or a
- * LayoutParams constant) and touchOutside are set before show.
+ * LayoutParams constant) and setTouchOutside are set before show.
  */
 open class StBaseDialog : DialogFragment() {
 
@@ -23,12 +23,7 @@ open class StBaseDialog : DialogFragment() {
     private var mGravity = Gravity.CENTER
     private var mBinding: ViewDataBinding? = null
 
-    /** Whether a touch outside the dialog closes it. */
-    var touchOutside = true
-        set(value) {
-            field = value
-            dialog?.setCanceledOnTouchOutside(value)
-        }
+    private var mTouchOutside = true
 
     var width = ViewGroup.LayoutParams.WRAP_CONTENT
 
@@ -41,6 +36,12 @@ open class StBaseDialog : DialogFragment() {
 
     fun setLayoutId(layoutId: Int) {
         mLayoutId = layoutId
+    }
+
+    /** Whether a touch outside the dialog closes it. */
+    fun setTouchOutside(touchOutside: Boolean) {
+        mTouchOutside = touchOutside
+        dialog?.setCanceledOnTouchOutside(touchOutside)
     }
 
     fun setGravity(gravity: Int) {
@@ -58,7 +59,7 @@ open class StBaseDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        dialog?.setCanceledOnTouchOutside(touchOutside)
+        dialog?.setCanceledOnTouchOutside(mTouchOutside)
         dialog?.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setGravity(mGravity)
