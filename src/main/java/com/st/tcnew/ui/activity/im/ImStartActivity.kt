@@ -388,10 +388,10 @@ class ImStartActivity(private val mLayoutId: Int = R.layout.activity_im_start) :
             imageList.add(mFuckInfo.bannerList[i])
         }
         findViewById<ConvenientBanner<Any>>(R.id.mBanner).initBanner(
-            imageList, isTurning = true,
-            defaultImgId = R.drawable.icon_cicle01,
-            mLoadingImageId = R.drawable.icon_cicle02,
-            indicatorRect = Rect(0, 0, 0, 0)
+            imageList, canLoop = true,
+            indicatorNormal = R.drawable.icon_cicle01,
+            indicatorSelected = R.drawable.icon_cicle02,
+            indicatorMargin = Rect(0, 0, 0, 0)
         )
     }
 

@@ -113,9 +113,9 @@ class MainThreeFragment(private val mLayoutId: Int = R.layout.fragment_main03) :
             .initBanner(
                 list,
                 canLoop = true,
-                defaultBg = R.drawable.icon_cicle01,
-                showBg = R.drawable.icon_cicle02,
-                indicatorRect = Rect(0, 0, 0, 0)
+                indicatorNormal = R.drawable.icon_cicle01,
+                indicatorSelected = R.drawable.icon_cicle02,
+                indicatorMargin = Rect(0, 0, 0, 0)
             )
     }
 

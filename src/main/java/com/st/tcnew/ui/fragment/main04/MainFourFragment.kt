@@ -1204,9 +1204,9 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
         bannerList.add("https://cdn.shop.example/banner/hi.png")
         //点击事件的处理
         mBanner.initBanner(bannerList,
-                accurateScroll = true,
-                pageIndicatorId = R.drawable.icon_cicle01,
-                pageIndicatorFocusedRes = R.drawable.icon_cicle02,
+                canLoop = true,
+                indicatorNormal = R.drawable.icon_cicle01,
+                indicatorSelected = R.drawable.icon_cicle02,
                 bannerClick = {
                     params["type"] = "嗨券兑换好礼"
                     params["url"] = "https://wabout.shop.example/exchangeGifts"

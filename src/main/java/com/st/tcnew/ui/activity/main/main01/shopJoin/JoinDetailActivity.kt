@@ -266,8 +266,8 @@ class JoinDetailActivity(private val mLayoutId: Int = R.layout.activity_join_det
         findViewById<ConvenientBanner<String>>(R.id.mBanner).initBanner(
             bannerList,
             canLoop = true,
-            indicatorPosition = R.drawable.icon_cicle01,
-            indicatorNow = R.drawable.icon_cicle02,
+            indicatorNormal = R.drawable.icon_cicle01,
+            indicatorSelected = R.drawable.icon_cicle02,
             indicatorMargin = Rect(0, 0, 0, 0),
         )
 

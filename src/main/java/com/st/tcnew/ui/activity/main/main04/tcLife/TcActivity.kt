@@ -96,10 +96,10 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
                 BtnInfo(R.mipmap.kabao,"卡包")
                     ),
             3,
-            itemWidth = 0,
-            itemHeight = 0,
-            space = arrayListOf(-2,stGetDimensValue(R.dimen.x80)),
-            gridPadding = Rect(0,stGetDimensValue(R.dimen.x22),0,0),
+            dividerWidth = 0,
+            iconSize = 0,
+            itemLayoutParams = arrayListOf(-2,stGetDimensValue(R.dimen.x80)),
+            itemMargin = Rect(0,stGetDimensValue(R.dimen.x22),0,0),
             textColor = R.color.white,
             bgColor = R.color.stMainColor01,
             itemListener = {
@@ -135,10 +135,10 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
                 BtnInfo(R.mipmap.yue,"账户余额"),
                 BtnInfo(R.mipmap.zhongjie,"中介代还")
                     ),
-            itemWidth = 0,
-            itemHeight = 0,
-            space = arrayListOf(-2,stGetDimensValue(R.dimen.x80)),
-            gridPadding = Rect(0,stGetDimensValue(R.dimen.x22),0,0),
+            dividerWidth = 0,
+            iconSize = 0,
+            itemLayoutParams = arrayListOf(-2,stGetDimensValue(R.dimen.x80)),
+            itemMargin = Rect(0,stGetDimensValue(R.dimen.x22),0,0),
             itemListener = {
                 when(it){
                     in 0..9 -> {
@@ -154,9 +154,9 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
     private fun initBannerList() {
         findViewById<ConvenientBanner<String>>(R.id.mBanner).initBanner(
             imageList,
-            corner = true,
-            dotIndicatorNormal = R.drawable.icon_cicle01,
-            dotIndicatorFocus = R.drawable.icon_cicle02,
+            canLoop = true,
+            indicatorNormal = R.drawable.icon_cicle01,
+            indicatorSelected = R.drawable.icon_cicle02,
             indicatorMargin = Rect(0,0,0,0)
         )
     }

@@ -240,9 +240,9 @@ class PingDetail1Activity(private val mLayoutId: Int = R.layout.activity_main_pi
             mBanner.add(mNewDInfo.picturesArray[a])
         }
         val bannerInfo = findViewById<ConvenientBanner<Any>>(R.id.mBanner)
-        bannerInfo.initBanner(mBanner, 0L, true, 0, null,
-                R.drawable.icon_cicle01, R.drawable.icon_cicle02,
-                null, null, null, null, null, null, Rect(0, 0, 0, 0))
+        bannerInfo.initBanner(mBanner, 0L, true,
+                indicatorNormal = R.drawable.icon_cicle01, indicatorSelected = R.drawable.icon_cicle02,
+                indicatorMargin = Rect(0, 0, 0, 0))
     }
 
     private fun initClick() {

@@ -170,11 +170,11 @@ class JoinOneFragment(private val layoutId:Int = R.layout.fragment_join_one): Fl
 
         // Images are shown in the order of mDataList, one page per item.
         view!!.findViewById<ConvenientBanner<String>>(R.id.mBanner).initBanner(
-            mNetworkImages = mNetworkImages,
-            scrollable = true,
+            list = mNetworkImages,
+            canLoop = true,
             indicatorNormal = R.drawable.icon_cicle01,
             indicatorSelected = R.drawable.icon_cicle02,
-            margin = Rect(0, 0, 0, 0)
+            indicatorMargin = Rect(0, 0, 0, 0)
         )
     }
     private fun lazyInitGridMenu(arrIconList: ArrayList<BtnInfo>) {
