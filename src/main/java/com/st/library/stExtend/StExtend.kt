@@ -88,35 +88,35 @@ fun String.stStringCheckPhone(): Boolean = matches(Regex("^1[3-9]\\d{9}$"))
 fun Long.stMillis2String(pattern: String = "yyyy-MM-dd HH:mm:ss"): String =
     SimpleDateFormat(pattern, Locale.getDefault()).format(Date(this))
 
-/** One listener for all the views; inside block, this is the view clicked. */
-fun setOnClickListener(vararg views: View?, block: View.() -> Unit) {
-    views.forEach { it?.setOnClickListener { v -> v.block() } }
+/** One listener for all the views; inside listener, this is the view clicked. */
+fun setOnClickListener(vararg views: View?, listener: View.() -> Unit) {
+    views.forEach { it?.setOnClickListener { v -> v.listener() } }
 }
 
 @JvmName("setArrayOnClickListener")
-fun Array<out View?>.setOnClickListener(block: View.() -> Unit) {
-    forEach { it?.setOnClickListener { v -> v.block() } }
+fun Array<out View?>.setOnClickListener(listener: View.() -> Unit) {
+    forEach { it?.setOnClickListener { v -> v.listener() } }
 }
 
 private const val JUST_CLICK_SPACE = 500L
 private var lastJustClick = 0L
 
 /** As setOnClickListener, but a click within 500 ms of the last one is dropped. */
-fun setOnJustClickListener(vararg views: View?, block: View.() -> Unit) {
+fun setOnJustClickListener(vararg views: View?, listener: View.() -> Unit) {
     views.forEach { view ->
         view?.setOnClickListener { v ->
             val now = SystemClock.elapsedRealtime()
             if (now - lastJustClick >= JUST_CLICK_SPACE) {
                 lastJustClick = now
-                v.block()
+                v.listener()
             }
         }
     }
 }
 
 @JvmName("setArrayOnJustClickListener")
-fun Array<out View?>.setOnJustClickListener(block: View.() -> Unit) {
-    setOnJustClickListener(*this, block = block)
+fun Array<out View?>.setOnJustClickListener(listener: View.() -> Unit) {
+    setOnJustClickListener(*this, listener = listener)
 }
 
 /**

@@ -41,4 +41,8 @@ class StBigDecimalUtil private constructor(
     fun getBigDivide(a: String?, b: String?): String = out(divide(of(a), of(b)))
 
     fun divide(a: BigDecimal, b: BigDecimal): BigDecimal = a.divide(b, scale, roundingMode)
+
+    fun reduce(a: BigDecimal, b: BigDecimal): BigDecimal = a.subtract(b).setScale(scale, roundingMode)
+
+    fun multiply(a: BigDecimal, b: BigDecimal): BigDecimal = a.multiply(b).setScale(scale, roundingMode)
 }

@@ -35,7 +35,7 @@ class ScoreAdapter(dataList: ArrayList<RecordT>, var layout: Int) :
 
         itemBinding.num1.text =
             "${StBigDecimalUtil.initBigDecimal(
-                bytes = 4
+                scale = 4
 
             ).bigDecimalToString(info.ht)}氧气"
 

@@ -82,7 +82,7 @@ class JoinDetailModel : StCoroutineModel(){
                             mErrorCodeEvent(code, info.mMessage, taskId)//错误码返回，自己对不同的错误码进行不同的处理
                         }
                     }
-                    StLogUtils.log("taskId-$taskId--->${st2Json(info.mData)}")
+                    StLogUtils.log("taskId-$taskId--->${info.mData.st2Json()}")
                 }
                 mm.clear()
                 // Flags are reset so the next request shows the dialog and not the layout loading.
@@ -108,7 +108,7 @@ class JoinDetailModel : StCoroutineModel(){
                         else ->
                             model.stShowToast(model.stGetResString(R.string.other_error))
                     }
-                    StLogUtils.log("error---->${st2Json(e)}${e.printStackTrace()}")
+                    StLogUtils.log("error---->${e.st2Json()}${e.printStackTrace()}")
                 }
             }
         }

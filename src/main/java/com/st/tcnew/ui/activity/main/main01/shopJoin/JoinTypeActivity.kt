@@ -383,7 +383,7 @@ class JoinTypeActivity(private val mLayoutId: Int = R.layout.activity_join_type)
     private fun initClick() {
         setOnClickListener(
             click01, click02, click03, click04,
-            onClick = {
+            listener = {
                 when (this) {
                     click01 -> {
                         speedList.clear()
