@@ -14,8 +14,8 @@ class StSureDialog(private val mTitle: String, private val mText: String) : StBa
     private var mSureClick: () -> Unit = {}
     private var mCancelClick: () -> Unit = {}
 
-    fun setSureClick(click: () -> Unit) {
-        mSureClick = click
+    fun setSureClick(sureClick: () -> Unit) {
+        mSureClick = sureClick
     }
 
     fun setCancelClick(click: () -> Unit) {

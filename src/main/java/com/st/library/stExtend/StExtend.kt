@@ -28,8 +28,8 @@ fun Any.stGetDimensValue(id: Int): Int = appContext.resources.getDimensionPixelS
 
 fun Any.stGetResString(id: Int): String = appContext.getString(id)
 
-fun Any.stShowToast(msg: String?) {
-    if (!msg.isNullOrEmpty()) Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show()
+fun Any.stShowToast(showText: String?) {
+    if (!showText.isNullOrEmpty()) Toast.makeText(appContext, showText, Toast.LENGTH_SHORT).show()
 }
 
 /** Whether a network is up now (the system has a default network). */

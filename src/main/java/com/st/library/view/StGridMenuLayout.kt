@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
 import com.st.library.stEntity.BtnInfo
 
 /**
@@ -62,7 +63,9 @@ class StGridMenuLayout @JvmOverloads constructor(
                 orientation = VERTICAL
                 gravity = Gravity.CENTER
                 if (bgColor != 0) setBackgroundColor(ContextCompat.getColor(context, bgColor))
-                val icon = ImageView(context).apply { setImageResource(info.icon) }
+                val icon = ImageView(context).apply {
+                    if (info.url.isNullOrEmpty()) setImageResource(info.icon) else Glide.with(context).load(info.url).into(this)
+                }
                 val side = if (iconSize > 0) iconSize else LayoutParams.WRAP_CONTENT
                 addView(icon, LayoutParams(side, side))
                 if (isShowText) {

@@ -197,7 +197,7 @@ class ProfileActivity(private val mLayoutId: Int = R.layout.activity_profile)
         }
     }
 
-    override fun <E> resultData(taskId: Int, info: E?)
+    override fun <E> resultData(taskId: Int, info: E)
     {
         super.resultData(taskId, info)
         if (taskId == 1)

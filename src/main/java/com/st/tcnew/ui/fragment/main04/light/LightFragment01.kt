@@ -285,7 +285,7 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
     /**
      * Task ids match initTaskId: 1 delivers the record list, 2 confirms a transfer.
      */
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
             1 -> {

@@ -23,7 +23,7 @@ class SmLtxFragment04(private val mLayoutId: Int = R.layout.fragment_sm_ltx) :
     }
 
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         if (taskId == 1) {
             // Task 1 matches initTaskId, and its result is the image URL.

@@ -166,7 +166,7 @@ class HiDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
         }
     }
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
             // Task id 1 must stay in step with the id returned by initTaskId.

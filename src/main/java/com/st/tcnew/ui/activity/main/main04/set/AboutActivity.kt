@@ -29,9 +29,10 @@ import com.st.tcnew.ui.activity.main.main04.tcLife.web.WebActivity
 import java.io.Serializable
 
 //关于我们
-class AboutActivity(override
+class AboutActivity(private
 @LayoutRes
 val mLayoutId: Int = R.layout.activity_about) : FlyTitleBaseActivity<AboutModel, ActivityAboutBinding>() {
+    override fun getMLayoutId() = mLayoutId
     /**
      * Task 1 is the one handled in resultData, where it fills the list and taskBInfo.
      */

@@ -155,7 +155,7 @@ class SmLtxVipActivity(private val layoutId :Int = R.layout.activity_ltx_sm_vip)
         }
     }
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when(taskId){
             1 ->{

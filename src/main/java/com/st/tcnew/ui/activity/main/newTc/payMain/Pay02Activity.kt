@@ -228,7 +228,7 @@ class Pay02Activity(
         stData()
     }
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
             1 -> {

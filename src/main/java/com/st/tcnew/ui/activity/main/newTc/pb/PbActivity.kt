@@ -179,7 +179,7 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
         mMode?.setChannelMode(intent.extras?.get("channelId") as Int)
     }
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData<E>(taskId, info)
         when (taskId) {
             1 -> {

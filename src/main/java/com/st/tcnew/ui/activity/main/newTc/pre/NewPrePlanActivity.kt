@@ -100,7 +100,7 @@ class NewPrePlanActivity(
 
     private val params = mutableMapOf<String, Serializable>()
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         if (taskId == 0) {
             params["taskId"] = (info as PrePlanInfo).task.id

@@ -79,7 +79,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
                         )
                     }
                 }
-                StLogUtils.log("taskId-$taskId--->${st2Json(it.mData)}")
+                StLogUtils.log("taskId-$taskId--->${it.mData.st2Json()}")
             }
             // On success, the task entry is cleared and the loading flags are reset to show the
             // dialog, not the layout loader.
@@ -116,7 +116,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
                             com.st.library.R.string.other_error
                         )
                     )
-                }.also { StLogUtils.log("error---->" + st2Json(e) + e.printStackTrace()) }
+                }.also { StLogUtils.log("error---->" + e.st2Json() + e.printStackTrace()) }
             }
         }
     }

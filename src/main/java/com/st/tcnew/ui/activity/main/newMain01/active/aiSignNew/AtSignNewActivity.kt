@@ -167,7 +167,7 @@ class AtSignNewActivity(private val mLayoutId: Int = R.layout.activity_at_sign_n
         //适配器
         val mAdapter: StRecyclerAdapter<TaskPackageInfo, ItemAdListBinding> = adapter
         //item间距
-        val space = stGetDimensValue(this, R.dimen.x20)
+        val space = stGetDimensValue(R.dimen.x20)
         //布局管理器类型
         val mLayoutManager = LinearLayoutManager::class.java
         val mH = ArrayList<Int>()
@@ -536,7 +536,7 @@ class AtSignNewActivity(private val mLayoutId: Int = R.layout.activity_at_sign_n
      * @param taskId Int 请求ID
      * @param info E? 返回的数据
      */
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         // Task ids match initTaskId: 1 calendar, 2 ad list, 3 sign detail, 4 sign done.
         when (taskId) {
