@@ -272,7 +272,7 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
                 //控件
                 tranClick,
                 //点击事件
-                clickListener = clickListener)
+                listener = clickListener)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

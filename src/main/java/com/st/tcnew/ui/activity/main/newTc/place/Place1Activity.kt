@@ -171,7 +171,7 @@ class Place1Activity(private val mLayoutId: Int = R.layout.activity_place) :
         mMode?.getPlace(0)
     }
 
-    override fun <E : Any> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
             1 -> {
