@@ -8,7 +8,7 @@ import com.st.library.R
 import com.st.library.base.StConfig
 import com.st.library.http.BaseResultInfo
 import com.st.library.http.RetrofitApi
-import com.st.library.stExtend.getStMMKV_C
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stNetWorkIsConnect
@@ -40,7 +40,7 @@ class JoinDetailModel : StCoroutineModel(){
         viewModelScope.launch {
             val taskId = 1
             val request: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                mutableListOf(this.joinInfo(getStMMKV_C().getString("Authorization", "") as String, productId))
+                mutableListOf(this.joinInfo(stMMKV_C.getString("Authorization", "") as String, productId))
             }
             try {
                 // Only this request is kept in mm while it runs; on any failure, including no
@@ -54,7 +54,7 @@ class JoinDetailModel : StCoroutineModel(){
                     // Returns without calling the request, so no LiveData update and no error
                     // event happen.
                     mDialogDismiss(false,false,taskId)
-                    StBaseReceiver.setFirst(false)
+                    StBaseReceiver.isFirst = false
                     return@launch
                 }
                 //2.请求网络
@@ -82,7 +82,7 @@ class JoinDetailModel : StCoroutineModel(){
                             mErrorCodeEvent(code, info.mMessage, taskId)//错误码返回，自己对不同的错误码进行不同的处理
                         }
                     }
-                    StLogUtils.log("taskId-$taskId--->${st2Json(info.mData)}")
+                    StLogUtils.log("taskId-$taskId--->${info.mData.st2Json()}")
                 }
                 mm.clear()
                 // Flags are reset so the next request shows the dialog and not the layout loading.
@@ -108,7 +108,7 @@ class JoinDetailModel : StCoroutineModel(){
                         else ->
                             model.stShowToast(model.stGetResString(R.string.other_error))
                     }
-                    StLogUtils.log("error---->${st2Json(e)}${e.printStackTrace()}")
+                    StLogUtils.log("error---->${e.st2Json()}${e.printStackTrace()}")
                 }
             }
         }

@@ -85,7 +85,7 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
 
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, isDarkFont = true)
+        stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter("智能大(小)额还款", R.color.mainColor, R.dimen.st_text36)
     }
@@ -179,7 +179,7 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
         mMode?.setChannelMode(intent.extras?.get("channelId") as Int)
     }
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData<E>(taskId, info)
         when (taskId) {
             1 -> {
