@@ -100,7 +100,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
 
 
     private fun initBg() {
-        stStatusBarInit(R.color.st_transparent, R.color.black, isFitsSystemWindows = false, isKeyboardEnable = true)
+        stStatusBarInit(R.color.st_transparent, R.color.black, isFits = false, isKeyBoard = true)
         initToolBar(
             Rect(
                 stGetDimensValue(R.dimen.x1),
@@ -147,7 +147,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
 
         // Only the value 1 shows the transfer entry. swapLx checks the same condition again before
         // opening its dialog.
-        if (mInfo.isCanTransferFlash() == 1) {
+        if (mInfo.isCanTransferFlash == 1) {
             findViewById<AppCompatImageView>(R.id.image03).visibility = View.VISIBLE
             findViewById<TextView>(R.id.lxText04).visibility = View.VISIBLE
         } else {
@@ -164,8 +164,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
         mList.clear()
         for (i in 0 until mInfo.sesameInfo.privilegeList.size) {
             mList.add(BtnInfo1(
-                text1 = mInfo.sesameInfo.privilegeList[i].icon,
-                text2 = mInfo.sesameInfo.privilegeList[i].title,
+                url = mInfo.sesameInfo.privilegeList[i].icon,
+                name = mInfo.sesameInfo.privilegeList[i].title,
             ))
         }
         // 5 is the number of menu items per row.
@@ -403,8 +403,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                             }
                         }
                     }
-                    dialog.setHeight(stGetDimensValue(R.dimen.x466))
-                    dialog.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                    dialog.height = stGetDimensValue(R.dimen.x466)
+                    dialog.width = ViewGroup.LayoutParams.WRAP_CONTENT
                     // Allows the add even after state has been saved, instead of throwing. In that
                     // case the dialog may not be restored.
                     supportFragmentManager.beginTransaction().add(dialog, "pic").commitAllowingStateLoss()
@@ -528,17 +528,17 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                 }
             }
         }
-        dialog.setHeight(stGetDimensValue(R.dimen.x500))
-        dialog.setWidth(stGetDimensValue(R.dimen.x660))
+        dialog.height = stGetDimensValue(R.dimen.x500)
+        dialog.width = stGetDimensValue(R.dimen.x660)
         dialog.show(supportFragmentManager, "light01")
     }
 
     /**
-     * Does nothing unless isCanTransferFlash() is 1. The visibility in initView uses the same
+     * Does nothing unless isCanTransferFlash is 1. The visibility in initView uses the same
      * test.
      */
     private fun swapLx(view: View) {
-        if (mInfo.isCanTransferFlash() == 1) {
+        if (mInfo.isCanTransferFlash == 1) {
             val dialog = StPopLight01Dialog("兑换嗨券")
             dialog.isTouchOutside = false
             dialog.getDialog()?.setOnKeyListener { _, keyCode, _ ->
@@ -568,8 +568,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                     }
                 }
             }
-            dialog.setHeight(view.stGetDimensValue(R.dimen.x440))
-            dialog.setWidth(view.stGetDimensValue(R.dimen.x660))
+            dialog.height = view.stGetDimensValue(R.dimen.x440)
+            dialog.width = view.stGetDimensValue(R.dimen.x660)
             dialog.show(supportFragmentManager, "account")
         }
     }
