@@ -15,12 +15,12 @@ class IntegralAdapter(dataList: ArrayList<String>, var layout: Int) :
 
         itemBinding.apply {
 
-            firstText.text="华为手机"
-            secondText.text="限时特卖 全场包邮"
-            thirdText.text="￥00000"
-            fourthText.text="￥00000"
-            fifthText.text="￥00000"
-            sixthText.text="￥00000"
+            a.text="华为手机"
+            b.text="限时特卖 全场包邮"
+            c.text="￥00000"
+            d.text="￥00000"
+            e.text="￥00000"
+            f.text="￥00000"
 
         }
 

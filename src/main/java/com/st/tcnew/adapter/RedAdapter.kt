@@ -121,7 +121,7 @@ class RedAdapter(dataList: ArrayList<RecordLtxSm>, var layout: Int) :
             }
         }
         // The button and the row root share one callback, told apart by the clicked view's id.
-        setOnClickListener(arrayOf<View>(itemBinding.stClick, itemBinding.stRootView)) {
+        setOnClickListener(*arrayOf<View>(itemBinding.stClick, itemBinding.stRootView)) {
             stManyViewClick(this.id,position)
         }
     }

@@ -20,7 +20,7 @@ class StHiDialog(var text01: String, var text02: String) : StBaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         // This cast must match the layout set in onCreate; a mismatched `as` cast throws
         // ClassCastException.
-        binding = dialogBing as StPopHiBinding
+        binding = getDialogBing() as StPopHiBinding
         binding?.stText01?.text = "看广告视频得活跃度"
         binding?.stText02?.text = "每天可获得5点活跃度"
         binding?.stText03?.text = "最多可得80点活跃度"

@@ -60,7 +60,7 @@ class StTxDialog(
         super.onViewCreated(view, savedInstanceState)
         // The cast holds only because onCreate set R.layout.st_pop_tx as the layout. binding stays
         // null until this point, so anything that touches it must run after onViewCreated.
-        binding = dialogBing as StPopTxBinding
+        binding = getDialogBing() as StPopTxBinding
         // Both wallet marks start unselected, matching isCheck = false.
         binding?.checkAli?.setBackgroundResource(R.drawable.icon_no1)
         binding?.checkWx?.setBackgroundResource(R.drawable.icon_no1)
@@ -99,7 +99,7 @@ class StTxDialog(
                     txType=2
                     channelId = txAccountInfo.zfb!!.id
                     for (i in dataList.indices) {
-                        dataList[i].check = false
+                        dataList[i].isCheck = false
                     }
                     adapter?.notifyDataSetChanged()
                 }
@@ -115,7 +115,7 @@ class StTxDialog(
                     txType=3
                     channelId = txAccountInfo.zfb!!.id
                     for (i in dataList.indices) {
-                        dataList[i].check = false
+                        dataList[i].isCheck = false
                     }
                     adapter?.notifyDataSetChanged()
                 }
