@@ -27,10 +27,6 @@ class ChooseSkuAdapter(dataList: ArrayList<ProductSkuType>, var layout: Int) :
     /** The chosen option of each level; a level not in it shows its first option chosen. */
     private val mChosen = HashMap<Int, Int>()
 
-    fun setStSkuCallBack(callBack: (view: View, tagPosition: Int, curPosition: Int) -> Unit) {
-        stSkuCallBack = callBack
-    }
-
     /**
      * Option tagPosition of level curPosition is chosen. The rebuilt levels go through the first
      * option of every other level, so those show their first option.

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.TextView
 import com.st.tcnew.view.card.BankInfoUtil
+import com.st.tcnew.view.card.ContentWithSpaceEditText
 import com.st.tcnew.view.password.PayPasswordView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +68,17 @@ class SupportRulesTest {
         assertEquals(listOf<String?>("123490"), results)
         press("7")
         assertEquals(1, results.size)
+    }
+
+    @Test
+    fun cardNumbersShowInBlocksOfFourKeepingTheCursor() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val input = ContentWithSpaceEditText(activity)
+        input.setText("62220212345")
+        assertEquals("6222 0212 345", input.text.toString())
+        input.setSelection(2)
+        input.text!!.insert(2, "9")
+        assertEquals("6292 2021 2345", input.text.toString())
+        assertEquals(3, input.selectionEnd)
     }
 }

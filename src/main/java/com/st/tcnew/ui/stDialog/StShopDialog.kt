@@ -163,7 +163,7 @@ class StShopDialog(var type : Int, var mInfo : GoodInfo, var visibleKc : String 
         }
         // cid is the index of the clicked level in dataList, and skuId is the index of the option
         // within that level.
-        adapter?.setStSkuCallBack{ _,skuId,cid -> //重新定义新的数据
+        adapter?.stSkuCallBack = { _,skuId,cid -> //重新定义新的数据
             mList1.clear()
             // The ids are read from the old dataList, so this must run before dataList is cleared.
             changeSku(mInfo.productSkuType,dataList[cid].id,dataList[cid].skus[skuId].id, mList1) //重新抽筛选出有sku的数据

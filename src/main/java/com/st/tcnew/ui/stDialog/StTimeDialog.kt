@@ -12,9 +12,9 @@ import com.st.tcnew.databinding.StPopSubmitBinding
 /**
  * A wait shown with a countdown: text, then the seconds left. Its button reports whether the
  * wait is over (true once the countdown has run out, false before); the caller closes it.
- * activity is the screen it waits over.
+ * mActivity is the screen it waits over: the countdown stops writing once that screen is finishing.
  */
-class StTimeDialog(var text: String, var activity: FragmentActivity) : StBaseDialog() {
+class StTimeDialog(var text: String, private val mActivity: FragmentActivity) : StBaseDialog() {
     var binding: StPopSubmitBinding? = null
     private var mClick: (Boolean?) -> Unit = {}
     private var mTimer: CountDownTimer? = null
@@ -36,6 +36,7 @@ class StTimeDialog(var text: String, var activity: FragmentActivity) : StBaseDia
         binding?.sure?.setOnClickListener { mClick(mIsOver) }
         mTimer = object : CountDownTimer(WAIT_SECONDS * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
+                if (mActivity.isFinishing) return
                 binding?.text01?.text = "$text${(millisUntilFinished + 999) / 1000}秒后可刷新"
             }
 
