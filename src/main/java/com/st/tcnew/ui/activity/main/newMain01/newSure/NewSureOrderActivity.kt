@@ -438,7 +438,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                     // status, including a user cancel, shows the failure alert and keeps the page
                     // open.
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        AlertUtil.Companion.instance.showAlert(this@NewSureOrderActivity, "支付成功",
+                        AlertUtil.Companion.getInstance().showAlert(this@NewSureOrderActivity, "支付成功",
                             object :
                                 AlertUtil.ResultCallBack {
                                 override fun callback() {
@@ -457,7 +457,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                             })
                         StLogUtils.log("支付成功$payResult")
                     } else {
-                        AlertUtil.Companion.instance.showAlert(this@NewSureOrderActivity, "支付失败")
+                        AlertUtil.Companion.getInstance().showAlert(this@NewSureOrderActivity, "支付失败")
                         StLogUtils.log("支付失败$payResult")
                     }
                 }
@@ -475,11 +475,11 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                             "200"
                         )
                     ) {
-                        AlertUtil.Companion.instance.showAlert(this@NewSureOrderActivity, "认证成功")
+                        AlertUtil.Companion.getInstance().showAlert(this@NewSureOrderActivity, "认证成功")
                         StLogUtils.log("认证成功$authResult")
                     } else {
                         // 其他状态值则为授权失败
-                        AlertUtil.Companion.instance.showAlert(this@NewSureOrderActivity, "认证失败")
+                        AlertUtil.Companion.getInstance().showAlert(this@NewSureOrderActivity, "认证失败")
                         StLogUtils.log("认证失败$authResult")
                     }
                 }
