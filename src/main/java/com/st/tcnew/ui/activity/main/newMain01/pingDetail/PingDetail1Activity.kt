@@ -50,7 +50,8 @@ import java.util.LinkedHashMap
  * 商品详情
  * */
 
-class PingDetail1Activity(override val mLayoutId: Int = R.layout.activity_main_ping_detail) : FlyTitleBaseActivity<PingDetail1Model, ActivityMainPingDetailBinding>() {
+class PingDetail1Activity(private val mLayoutId: Int = R.layout.activity_main_ping_detail) : FlyTitleBaseActivity<PingDetail1Model, ActivityMainPingDetailBinding>() {
+    override fun getMLayoutId() = mLayoutId
 
     override fun initData() {
         super.initData()
@@ -239,9 +240,9 @@ class PingDetail1Activity(override val mLayoutId: Int = R.layout.activity_main_p
             mBanner.add(mNewDInfo.picturesArray[a])
         }
         val bannerInfo = findViewById<ConvenientBanner<Any>>(R.id.mBanner)
-        bannerInfo.initBanner(mBanner, 0L, true, 0, null,
-                R.drawable.icon_cicle01, R.drawable.icon_cicle02,
-                null, null, null, null, null, null, Rect(0, 0, 0, 0))
+        bannerInfo.initBanner(mBanner, 0L, true,
+                indicatorNormal = R.drawable.icon_cicle01, indicatorSelected = R.drawable.icon_cicle02,
+                indicatorMargin = Rect(0, 0, 0, 0))
     }
 
     private fun initClick() {

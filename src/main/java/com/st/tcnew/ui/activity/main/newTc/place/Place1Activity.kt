@@ -142,7 +142,7 @@ class Place1Activity(private val mLayoutId: Int = R.layout.activity_place) :
                 // This is the RecyclerView's adapter, set only after the layout manager and
                 // divider are in place.
                 adapter = recyclerAdapter
-                recyclerAdapter.stItemClick = stItemClick
+                recyclerAdapter.setStItemClick(stItemClick)
                 if (this is StHeaderRecyclerView) {
                     if (headResIdList.isNotEmpty()) {
                         headResIdList.forEach {
@@ -171,7 +171,7 @@ class Place1Activity(private val mLayoutId: Int = R.layout.activity_place) :
         mMode?.getPlace(0)
     }
 
-    override fun <E : Any> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
             1 -> {

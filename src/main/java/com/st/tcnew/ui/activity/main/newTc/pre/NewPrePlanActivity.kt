@@ -89,7 +89,7 @@ class NewPrePlanActivity(
     }
 
     private fun initBg() {
-        stStatusBarInit(R.color.white, useView = true)
+        stStatusBarInit(R.color.white, isFits = true)
         initToolBar(
                 imageRes = R.drawable.st_back_black,
                 bgColor = R.color.white,
@@ -100,7 +100,7 @@ class NewPrePlanActivity(
 
     private val params = mutableMapOf<String, Serializable>()
 
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         if (taskId == 0) {
             params["taskId"] = (info as PrePlanInfo).task.id
@@ -145,7 +145,7 @@ class NewPrePlanActivity(
                     )
             )
             recyclerView.adapter = planAdapter
-            planAdapter.stItemClick = {}
+            planAdapter.setStItemClick({})
         }
     }
 }

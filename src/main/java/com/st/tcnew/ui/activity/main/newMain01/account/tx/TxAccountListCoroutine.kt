@@ -45,7 +45,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
             // When offline, it closes the dialog for task 7 and returns without sending a request.
             if (!model.stNetWorkIsConnect()) {
                 model.mDialogDismiss(false, false, taskId)
-                StBaseReceiver.setFirst(false)
+                StBaseReceiver.isFirst = false
                 return
             }
             if (model.mIsShowLoading) model.mDialogShow(
@@ -79,7 +79,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
                         )
                     }
                 }
-                StLogUtils.log("taskId-$taskId--->${st2Json(it.mData)}")
+                StLogUtils.log("taskId-$taskId--->${it.mData.st2Json()}")
             }
             // On success, the task entry is cleared and the loading flags are reset to show the
             // dialog, not the layout loader.
@@ -116,7 +116,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
                             com.st.library.R.string.other_error
                         )
                     )
-                }.also { StLogUtils.log("error---->" + st2Json(e) + e.printStackTrace()) }
+                }.also { StLogUtils.log("error---->" + e.st2Json() + e.printStackTrace()) }
             }
         }
     }
