@@ -74,7 +74,7 @@ class ImStartActivity(private val mLayoutId: Int = R.layout.activity_im_start) :
 
     private fun initBg() {
         stStatusBarInit(statusColor = R.color.white, isDark = true)
-        initToolBar(leftImageId = R.drawable.st_back_black, bgColor = R.color.white, rightImageId = -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter("示例课堂", R.color.mainColor, R.dimen.st_text36)
     }
 

@@ -56,9 +56,9 @@ class JoinDetailActivity(private val mLayoutId: Int = R.layout.activity_join_det
         stStatusBarInit(R.color.white, isDark = true)
         //toolbar
         initToolBar(
-            rightIcon = R.drawable.st_back_black,
-            backgroundColor = R.color.white,
-            menuId = -1,
+            backIcon = R.drawable.st_back_black,
+            bgColor = R.color.white,
+            titleColor = -1,
         )
         //title
         setTitleCenter(

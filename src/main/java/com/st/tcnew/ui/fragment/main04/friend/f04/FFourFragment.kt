@@ -17,7 +17,7 @@ class FFourFragment(private val mLayoutId: Int = R.layout.fragment_f04) : FlyTit
     }
 
     private fun initBg() {
-        initToolBar(backIcon = R.drawable.st_back_white, toolBarBgColor = R.color.stMainColor01, rightIcon = -1)
+        initToolBar(backIcon = R.drawable.st_back_white, bgColor = R.color.stMainColor01, titleColor = -1)
         setTitleCenter(getString(R.string.mainFive), R.color.st_white, R.dimen.st_text36)
     }
 
