@@ -1,7 +1,10 @@
 package com.st.tcnew.bean
 
 /**
- * Whether a good is collected.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A collected good of CollectActivity, price in cents.
  */
-class CollectInfo
+data class CollectInfo(
+    val id: Int = 0,
+    val name: String = "",
+    val currentPrice: Int = 0
+)

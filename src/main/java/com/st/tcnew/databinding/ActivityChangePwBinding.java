@@ -1,53 +1,63 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_change_pw layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_change_pw with ids.
  */
 public abstract class ActivityChangePwBinding extends ViewDataBinding {
 
-    protected ActivityChangePwBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText oldPw;
+    @NonNull
+    public final android.widget.EditText newPw;
+    @NonNull
+    public final android.widget.EditText surePw;
+    @NonNull
+    public final android.widget.TextView sure;
+
+    protected ActivityChangePwBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText oldPw
+        , android.widget.EditText newPw
+        , android.widget.EditText surePw
+        , android.widget.TextView sure
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.oldPw = oldPw;
+        this.newPw = newPw;
+        this.surePw = surePw;
+        this.sure = sure;
     }
 
     @NonNull
-    public static ActivityChangePwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityChangePwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityChangePwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityChangePwBinding>inflateInternal(inflater, R.layout.activity_change_pw, root, attachToRoot, component);
+    public static ActivityChangePwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityChangePwBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_change_pw, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityChangePwBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityChangePwBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityChangePwBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityChangePwBinding>inflateInternal(inflater, R.layout.activity_change_pw, null, false, component);
+    public static ActivityChangePwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityChangePwBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_change_pw, null, false, bindingComponent);
     }
-
-    public static ActivityChangePwBinding bind(@NonNull View view) {
+    public static ActivityChangePwBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityChangePwBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityChangePwBinding)bind(component, view, R.layout.activity_change_pw);
+    public static ActivityChangePwBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_change_pw.
+        return (ActivityChangePwBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_change_pw);
     }
 }

@@ -1,53 +1,51 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_collect layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_collect with ids.
  */
 public abstract class ActivityCollectBinding extends ViewDataBinding {
 
-    protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
-    public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityCollectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, R.layout.activity_collect, root, attachToRoot, component);
+    public static ActivityCollectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_collect, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityCollectBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, R.layout.activity_collect, null, false, component);
+    public static ActivityCollectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_collect, null, false, bindingComponent);
     }
-
-    public static ActivityCollectBinding bind(@NonNull View view) {
+    public static ActivityCollectBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityCollectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCollectBinding)bind(component, view, R.layout.activity_collect);
+    public static ActivityCollectBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_collect.
+        return (ActivityCollectBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_collect);
     }
 }

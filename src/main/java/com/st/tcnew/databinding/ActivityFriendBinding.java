@@ -1,53 +1,55 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_friend layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_friend with ids.
  */
 public abstract class ActivityFriendBinding extends ViewDataBinding {
 
-    protected ActivityFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ActivityFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout springView
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.springView = springView;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
-    public static ActivityFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityFriendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityFriendBinding>inflateInternal(inflater, R.layout.activity_friend, root, attachToRoot, component);
+    public static ActivityFriendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityFriendBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_friend, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityFriendBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityFriendBinding>inflateInternal(inflater, R.layout.activity_friend, null, false, component);
+    public static ActivityFriendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityFriendBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_friend, null, false, bindingComponent);
     }
-
-    public static ActivityFriendBinding bind(@NonNull View view) {
+    public static ActivityFriendBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityFriendBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityFriendBinding)bind(component, view, R.layout.activity_friend);
+    public static ActivityFriendBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_friend.
+        return (ActivityFriendBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_friend);
     }
 }

@@ -1,53 +1,55 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_im_end layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_im_end with ids.
  */
 public abstract class ActivityImEndBinding extends ViewDataBinding {
 
-    protected ActivityImEndBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ActivityImEndBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout springView
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.springView = springView;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
-    public static ActivityImEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityImEndBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityImEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityImEndBinding>inflateInternal(inflater, R.layout.activity_im_end, root, attachToRoot, component);
+    public static ActivityImEndBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityImEndBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_im_end, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityImEndBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityImEndBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityImEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityImEndBinding>inflateInternal(inflater, R.layout.activity_im_end, null, false, component);
+    public static ActivityImEndBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityImEndBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_im_end, null, false, bindingComponent);
     }
-
-    public static ActivityImEndBinding bind(@NonNull View view) {
+    public static ActivityImEndBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityImEndBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityImEndBinding)bind(component, view, R.layout.activity_im_end);
+    public static ActivityImEndBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_im_end.
+        return (ActivityImEndBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_im_end);
     }
 }

@@ -1,53 +1,55 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_link_server layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_link_server with ids.
  */
 public abstract class ActivityLinkServerBinding extends ViewDataBinding {
 
-    protected ActivityLinkServerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView image01;
+
+    protected ActivityLinkServerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , androidx.appcompat.widget.AppCompatImageView image01
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.image01 = image01;
     }
 
     @NonNull
-    public static ActivityLinkServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityLinkServerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityLinkServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLinkServerBinding>inflateInternal(inflater, R.layout.activity_link_server, root, attachToRoot, component);
+    public static ActivityLinkServerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityLinkServerBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_link_server, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityLinkServerBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityLinkServerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityLinkServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLinkServerBinding>inflateInternal(inflater, R.layout.activity_link_server, null, false, component);
+    public static ActivityLinkServerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityLinkServerBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_link_server, null, false, bindingComponent);
     }
-
-    public static ActivityLinkServerBinding bind(@NonNull View view) {
+    public static ActivityLinkServerBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityLinkServerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityLinkServerBinding)bind(component, view, R.layout.activity_link_server);
+    public static ActivityLinkServerBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_link_server.
+        return (ActivityLinkServerBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_link_server);
     }
 }

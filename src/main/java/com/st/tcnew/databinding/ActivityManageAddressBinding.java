@@ -1,53 +1,51 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_manage_address layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_manage_address with ids.
  */
 public abstract class ActivityManageAddressBinding extends ViewDataBinding {
 
-    protected ActivityManageAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ActivityManageAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
-    public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityManageAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityManageAddressBinding>inflateInternal(inflater, R.layout.activity_manage_address, root, attachToRoot, component);
+    public static ActivityManageAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityManageAddressBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_manage_address, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityManageAddressBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityManageAddressBinding>inflateInternal(inflater, R.layout.activity_manage_address, null, false, component);
+    public static ActivityManageAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityManageAddressBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_manage_address, null, false, bindingComponent);
     }
-
-    public static ActivityManageAddressBinding bind(@NonNull View view) {
+    public static ActivityManageAddressBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityManageAddressBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityManageAddressBinding)bind(component, view, R.layout.activity_manage_address);
+    public static ActivityManageAddressBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_manage_address.
+        return (ActivityManageAddressBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_manage_address);
     }
 }

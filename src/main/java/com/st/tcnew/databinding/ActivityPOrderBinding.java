@@ -1,53 +1,59 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_p_order layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_p_order with ids.
  */
 public abstract class ActivityPOrderBinding extends ViewDataBinding {
 
-    protected ActivityPOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ActivityPOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout springView
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.springView = springView;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
-    public static ActivityPOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityPOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityPOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPOrderBinding>inflateInternal(inflater, R.layout.activity_p_order, root, attachToRoot, component);
+    public static ActivityPOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityPOrderBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_p_order, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityPOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPOrderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityPOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPOrderBinding>inflateInternal(inflater, R.layout.activity_p_order, null, false, component);
+    public static ActivityPOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityPOrderBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_p_order, null, false, bindingComponent);
     }
-
-    public static ActivityPOrderBinding bind(@NonNull View view) {
+    public static ActivityPOrderBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityPOrderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPOrderBinding)bind(component, view, R.layout.activity_p_order);
+    public static ActivityPOrderBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_p_order.
+        return (ActivityPOrderBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_p_order);
     }
 }

@@ -1,53 +1,59 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_pay_pw layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_pay_pw with ids.
  */
 public abstract class ActivityPayPwBinding extends ViewDataBinding {
 
-    protected ActivityPayPwBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText inputPw;
+    @NonNull
+    public final android.widget.EditText surePw;
+    @NonNull
+    public final android.widget.TextView sure;
+
+    protected ActivityPayPwBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText inputPw
+        , android.widget.EditText surePw
+        , android.widget.TextView sure
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.inputPw = inputPw;
+        this.surePw = surePw;
+        this.sure = sure;
     }
 
     @NonNull
-    public static ActivityPayPwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityPayPwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityPayPwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPayPwBinding>inflateInternal(inflater, R.layout.activity_pay_pw, root, attachToRoot, component);
+    public static ActivityPayPwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityPayPwBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_pay_pw, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityPayPwBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPayPwBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityPayPwBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPayPwBinding>inflateInternal(inflater, R.layout.activity_pay_pw, null, false, component);
+    public static ActivityPayPwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityPayPwBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_pay_pw, null, false, bindingComponent);
     }
-
-    public static ActivityPayPwBinding bind(@NonNull View view) {
+    public static ActivityPayPwBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityPayPwBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPayPwBinding)bind(component, view, R.layout.activity_pay_pw);
+    public static ActivityPayPwBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_pay_pw.
+        return (ActivityPayPwBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_pay_pw);
     }
 }

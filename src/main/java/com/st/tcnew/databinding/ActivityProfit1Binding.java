@@ -1,53 +1,63 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_profit1 layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_profit1 with ids.
  */
 public abstract class ActivityProfit1Binding extends ViewDataBinding {
 
-    protected ActivityProfit1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final android.widget.TextView text02;
+    @NonNull
+    public final android.widget.TextView text03;
+    @NonNull
+    public final android.widget.TextView text04;
+
+    protected ActivityProfit1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
+        , android.widget.TextView text03
+        , android.widget.TextView text04
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
+        this.text03 = text03;
+        this.text04 = text04;
     }
 
     @NonNull
-    public static ActivityProfit1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityProfit1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityProfit1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityProfit1Binding>inflateInternal(inflater, R.layout.activity_profit1, root, attachToRoot, component);
+    public static ActivityProfit1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityProfit1Binding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_profit1, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityProfit1Binding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityProfit1Binding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityProfit1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityProfit1Binding>inflateInternal(inflater, R.layout.activity_profit1, null, false, component);
+    public static ActivityProfit1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityProfit1Binding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_profit1, null, false, bindingComponent);
     }
-
-    public static ActivityProfit1Binding bind(@NonNull View view) {
+    public static ActivityProfit1Binding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityProfit1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityProfit1Binding)bind(component, view, R.layout.activity_profit1);
+    public static ActivityProfit1Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_profit1.
+        return (ActivityProfit1Binding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_profit1);
     }
 }

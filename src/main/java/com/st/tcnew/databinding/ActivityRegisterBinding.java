@@ -1,53 +1,71 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_register layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_register with ids.
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
-    protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText inputPhone;
+    @NonNull
+    public final android.widget.EditText inputCode;
+    @NonNull
+    public final android.widget.TextView getCode;
+    @NonNull
+    public final android.widget.EditText inputPw;
+    @NonNull
+    public final android.widget.EditText inputInvite;
+    @NonNull
+    public final android.widget.TextView sure;
+
+    protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText inputPhone
+        , android.widget.EditText inputCode
+        , android.widget.TextView getCode
+        , android.widget.EditText inputPw
+        , android.widget.EditText inputInvite
+        , android.widget.TextView sure
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.inputPhone = inputPhone;
+        this.inputCode = inputCode;
+        this.getCode = getCode;
+        this.inputPw = inputPw;
+        this.inputInvite = inputInvite;
+        this.sure = sure;
     }
 
     @NonNull
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_register, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_register, null, false, bindingComponent);
     }
-
-    public static ActivityRegisterBinding bind(@NonNull View view) {
+    public static ActivityRegisterBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
+    public static ActivityRegisterBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_register.
+        return (ActivityRegisterBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_register);
     }
 }

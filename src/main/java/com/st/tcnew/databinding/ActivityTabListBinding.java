@@ -1,53 +1,55 @@
 package com.st.tcnew.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.st.tcnew.R;
-
 /**
- * View holder for the activity_tab_list layout. Its view fields are assigned once in the constructor.
+ * Holds the views of activity_tab_list with ids.
  */
 public abstract class ActivityTabListBinding extends ViewDataBinding {
 
-    protected ActivityTabListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final android.widget.FrameLayout frameLayout;
+
+    protected ActivityTabListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , android.widget.FrameLayout frameLayout
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.frameLayout = frameLayout;
     }
 
     @NonNull
-    public static ActivityTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityTabListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTabListBinding>inflateInternal(inflater, R.layout.activity_tab_list, root, attachToRoot, component);
+    public static ActivityTabListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityTabListBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_tab_list, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
-    public static ActivityTabListBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityTabListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
     @Deprecated
-    public static ActivityTabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityTabListBinding>inflateInternal(inflater, R.layout.activity_tab_list, null, false, component);
+    public static ActivityTabListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityTabListBinding>inflateInternal(inflater, com.st.tcnew.R.layout.activity_tab_list, null, false, bindingComponent);
     }
-
-    public static ActivityTabListBinding bind(@NonNull View view) {
+    public static ActivityTabListBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
     @Deprecated
-    public static ActivityTabListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTabListBinding)bind(component, view, R.layout.activity_tab_list);
+    public static ActivityTabListBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The cast holds only if the view was inflated from activity_tab_list.
+        return (ActivityTabListBinding)bind(bindingComponent, view, com.st.tcnew.R.layout.activity_tab_list);
     }
 }

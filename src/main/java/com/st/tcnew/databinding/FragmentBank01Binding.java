@@ -8,14 +8,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of fragment_bank01: none has an id.
+ * Holds the views of fragment_bank01 with ids.
  */
 public abstract class FragmentBank01Binding extends ViewDataBinding {
 
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected FragmentBank01Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout springView
+        , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.springView = springView;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -8,14 +8,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_collect: none has an id.
+ * Holds the views of item_collect with ids.
  */
 public abstract class ItemCollectBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final android.widget.TextView text02;
 
     protected ItemCollectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
     }
 
     @NonNull

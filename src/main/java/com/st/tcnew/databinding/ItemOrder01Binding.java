@@ -8,14 +8,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of item_order01: none has an id.
+ * Holds the views of item_order01 with ids.
  */
 public abstract class ItemOrder01Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text01;
+    @NonNull
+    public final android.widget.TextView text02;
 
     protected ItemOrder01Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text01
+        , android.widget.TextView text02
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text01 = text01;
+        this.text02 = text02;
     }
 
     @NonNull

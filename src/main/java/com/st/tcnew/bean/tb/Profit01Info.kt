@@ -1,7 +1,11 @@
 package com.st.tcnew.bean.tb
 
 /**
- * Profit figures.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * Profit figures of Profit1Activity, in yuan as the server writes them.
  */
-class Profit01Info
+data class Profit01Info(
+    val todayProfit: String = "",
+    val yesterdayProfit: String = "",
+    val monthProfit: String = "",
+    val totalProfit: String = ""
+)
