@@ -150,7 +150,7 @@ class HlpOrderFragment02(private val layoutId: Int = R.layout.fragment_tab_list)
         }
         // The position is asserted non-null and indexes dataList, so it must match the adapter's
         // current rows.
-        adapter?.setStClick { position ->
+        adapter?.stClick = { position ->
             mMode?.getBox(dataList[position!!].productPinReward.id.toString())
         }
     }
