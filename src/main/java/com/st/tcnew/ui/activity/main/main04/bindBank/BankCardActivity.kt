@@ -50,7 +50,8 @@ class BankCardActivity(private val mLayoutId: Int = R.layout.fragment_bank01) :
     override fun getSpringView(): SmartRefreshLayout = mBinding.springView.init(this, enableLoadMore = false)
 
     override fun requestData() {
-        if (mBinding.tabLayout.selectedTabPosition == 1) mMode?.bindCard02Info() else mMode?.bindCard01Info()
+        // 储蓄卡 are the cards of bindCard02Info, 信用卡 those of bindCard01Info.
+        if (mBinding.tabLayout.selectedTabPosition == 1) mMode?.bindCard01Info() else mMode?.bindCard02Info()
     }
 
     override fun initTaskId(): IntArray = intArrayOf(1, 2)

@@ -36,7 +36,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class BankCardModel : StCoroutineModel() {
 
     /**
-     * 储蓄卡
+     * 信用卡
      */
     fun bindCard01Info() {
         viewModelScope.launch {
@@ -123,7 +123,7 @@ class BankCardModel : StCoroutineModel() {
     }
 
     /**
-     * 信用卡
+     * 储蓄卡
      */
     fun bindCard02Info() {
         viewModelScope.launch {
