@@ -11,7 +11,7 @@ import com.st.tcnew.databinding.ActivityRegisterBinding
 /**
  * 注册：手机号取验证码，以验证码、密码和邀请码注册，成功即回到登录。
  */
-class RegisterActivity(private val mLayoutId: Int = R.layout.activity_forget_pw) :
+class RegisterActivity(private val mLayoutId: Int = R.layout.activity_register) :
     FlyTitleBaseActivity<RegisterModel, ActivityRegisterBinding>() {
 
     override fun getMLayoutId() = mLayoutId

@@ -1,0 +1,307 @@
+package com.st.tcnew.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.st.library.base.StConfig
+import com.st.library.base.StEventBusInfo
+import com.st.tcnew.bean.StTime
+import com.st.tcnew.stub.server.StubServer
+import com.st.tcnew.ui.activity.im.ImEndActivity
+import com.st.tcnew.ui.activity.login.changePw.ChangePwActivity
+import com.st.tcnew.ui.activity.login.forgetPw.ForgetPwActivity
+import com.st.tcnew.ui.activity.login.register.RegisterActivity
+import com.st.tcnew.ui.activity.main.main01.address.ManageAddressActivity
+import com.st.tcnew.ui.activity.main.main01.enjoyNew.EnjoyNewActivity
+import com.st.tcnew.ui.activity.main.main01.hlpOrder.HlpOrderActivity
+import com.st.tcnew.ui.activity.main.main01.ufo.UfoStoreActivity
+import com.st.tcnew.ui.activity.main.main04.bindBank.BankCardActivity
+import com.st.tcnew.ui.activity.main.main04.friend.FriendActivity
+import com.st.tcnew.ui.activity.main.main04.hi.HiRuleActivity
+import com.st.tcnew.ui.activity.main.main04.link.LinkServerActivity
+import com.st.tcnew.ui.activity.main.main04.ltx_sqj.LtxSqj01Activity
+import com.st.tcnew.ui.activity.main.main04.order.ShopOrderActivity
+import com.st.tcnew.ui.activity.main.main04.profit.Profit1Activity
+import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.addSaveBank.AddSaveActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.collect.CollectActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.newMain.SelectTimeActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.notice.NoticeActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.payPw.PayPwActivity
+import com.st.tcnew.ui.eventbus.StEventInfo
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.Serializable
+
+/** The screens of issue 9 (part A), each opened as its caller opens it, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensATest {
+
+    private lateinit var server: StubServer
+    private val events = mutableListOf<StEventInfo>()
+
+    inner class Listener {
+        @Subscribe
+        fun onEvent(event: StEventBusInfo) {
+            if (event is StEventInfo) events.add(event)
+        }
+    }
+
+    private val listener = Listener()
+
+    @Before
+    fun setUp() {
+        server = StubServer(0).start()
+        StConfig.getInstance().baseUrl = server.baseUrl
+        EventBus.getDefault().register(listener)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(listener)
+        server.stop()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, extras: Map<String, Serializable> = emptyMap()): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+        if (extras.isNotEmpty()) intent.putExtras(Bundle().apply { extras.forEach { (k, v) -> putSerializable(k, v) } })
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("never: $what")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
+
+    private fun waitShows(activity: Activity, vararg text: String) = text.forEach { t ->
+        waitUntil("\"$t\" shown in ${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}") { activity.shows(t) }
+    }
+
+    private fun request(path: String) = server.requests.lastOrNull { it.path == path }
+
+    private fun waitRequest(path: String): StubServer.Request {
+        waitUntil("a request to $path") { request(path) != null }
+        return request(path)!!
+    }
+
+    private fun Activity.edit(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun Activity.clickFirstRow(viewId: Int = View.NO_ID) {
+        val list = findViewById<RecyclerView>(com.st.tcnew.R.id.recyclerView)
+        waitUntil("a row in the list") { list.childCount > 0 }
+        val row = list.getChildAt(0)
+        (if (viewId == View.NO_ID) row else row.findViewById(viewId)).performClick()
+    }
+
+    private fun waitFinishing(activity: Activity) = waitUntil("${activity.javaClass.simpleName} closes") { activity.isFinishing }
+
+    @Test
+    fun imEndListsTheNews() {
+        waitShows(open(ImEndActivity::class.java), "资讯", "title 1", "title 2")
+    }
+
+    @Test
+    fun changePwSendsTheOldAndNewPasswordAndCloses() {
+        val activity = open(ChangePwActivity::class.java)
+        waitShows(activity, "修改密码")
+        activity.edit(com.st.tcnew.R.id.oldPw, "old111")
+        activity.edit(com.st.tcnew.R.id.newPw, "new222")
+        activity.edit(com.st.tcnew.R.id.surePw, "new223")
+        activity.click(com.st.tcnew.R.id.sure)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, request("api/shop/app/consumer/password/update"))
+        activity.edit(com.st.tcnew.R.id.surePw, "new222")
+        activity.click(com.st.tcnew.R.id.sure)
+        assertTrue(waitRequest("api/shop/app/consumer/password/update").params.containsKey("newPassword"))
+        waitFinishing(activity)
+    }
+
+    @Test
+    fun forgetPwSendsACodeThenTheNewPassword() {
+        val activity = open(ForgetPwActivity::class.java)
+        waitShows(activity, "找回密码")
+        activity.edit(com.st.tcnew.R.id.inputPhone, "13800138000")
+        activity.click(com.st.tcnew.R.id.getCode)
+        assertEquals("13800138000", waitRequest("api/shop/app/anon/user/get/smsCode").params["phone"])
+        activity.edit(com.st.tcnew.R.id.inputCode, "1234")
+        activity.edit(com.st.tcnew.R.id.inputPw, "pw1234")
+        activity.click(com.st.tcnew.R.id.sure)
+        assertEquals("1234", waitRequest("api/shop/app/anon/user/password/reset").params["code"])
+        waitFinishing(activity)
+    }
+
+    @Test
+    fun registerSendsPhoneCodePasswordAndInvite() {
+        val activity = open(RegisterActivity::class.java)
+        waitShows(activity, "注册")
+        activity.edit(com.st.tcnew.R.id.inputPhone, "13800138000")
+        activity.edit(com.st.tcnew.R.id.inputCode, "1234")
+        activity.edit(com.st.tcnew.R.id.inputPw, "pw1234")
+        activity.edit(com.st.tcnew.R.id.inputInvite, "INV9")
+        activity.click(com.st.tcnew.R.id.sure)
+        assertEquals("INV9", waitRequest("api/shop/app/anon/user/register").params["promotionCode"])
+        waitFinishing(activity)
+    }
+
+    @Test
+    fun manageAddressHandsTheTappedAddressToTheOrder() {
+        val activity = open(ManageAddressActivity::class.java)
+        waitShows(activity, "收货地址", "receiver 1", "receiver 2")
+        activity.clickFirstRow(com.st.tcnew.R.id.rootClick)
+        assertEquals("ManageAddressActivity", events.single().bundle.getString("flag"))
+        assertEquals("receiver 1", (events.single().bundle.getSerializable("address") as com.st.tcnew.bean.good.AddressInfo).receiver)
+        waitFinishing(activity)
+    }
+
+    @Test
+    fun enjoyNewShowsTheTypesAndTheFirstTypesGoods() {
+        val activity = open(EnjoyNewActivity::class.java)
+        waitShows(activity, "享新", "name 1")
+        assertEquals("1", waitRequest("api/shop/app/anon/home/productType/search/list").params["id"])
+        waitUntil("goods of type 1") { activity.findViewById<RecyclerView>(com.st.tcnew.R.id.recyclerEnd).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun hlpOrderShowsThePinOrders() {
+        val activity = open(HlpOrderActivity::class.java)
+        waitShows(activity, "拼乐购订单", "name 1")
+        assertEquals("2", request("api/shop/app/order/pin/page/list")!!.params["pinStatus"])
+    }
+
+    @Test
+    fun ufoStoreShowsTheHam() {
+        waitShows(open(UfoStoreActivity::class.java), "火腿酱仓库", "ht 1", "htLock 1", "101")
+    }
+
+    @Test
+    fun bankCardListsSavingCardsThenCreditCards() {
+        val activity = open(BankCardActivity::class.java)
+        waitShows(activity, "卡包", "bankName 1")
+        val tabs = activity.findViewById<TabLayout>(com.st.tcnew.R.id.tabLayout)
+        tabs.getTabAt(1)!!.select()
+        waitRequest("api/biz/credit/creditUserList")
+    }
+
+    @Test
+    fun friendShowsTheFriendsProfits() {
+        val activity = open(FriendActivity::class.java)
+        waitShows(activity, "好友管理", "action 1", "+101")
+    }
+
+    @Test
+    fun hiRuleAsksForTheRuleOfItsType() {
+        val activity = open(HiRuleActivity::class.java, mapOf("type" to "rule03"))
+        waitShows(activity, "规则")
+        assertEquals("rule03", waitRequest("api/shop/app/consumer/privilege/getContext").params["type"])
+    }
+
+    @Test
+    fun linkServerAsksForTheServicePicture() {
+        val activity = open(LinkServerActivity::class.java)
+        waitShows(activity, "联系客服", "扫码添加客服")
+        waitRequest("api/shop/app/consumer/privilege/getContext")
+    }
+
+    @Test
+    fun ltxSqj01ListsTheGasRecords() {
+        waitShows(open(LtxSqj01Activity::class.java), "加油金明细", "title 1", "+1.0")
+    }
+
+    @Test
+    fun shopOrderOpensOnTheTabItIsGiven() {
+        val activity = open(ShopOrderActivity::class.java, mapOf("type" to 2))
+        waitShows(activity, "我的订单", "orderNo 1")
+        assertEquals("2", request("api/shop/app/order/page/list")!!.params["orderStatus"])
+    }
+
+    @Test
+    fun profit1ShowsTheProfits() {
+        waitShows(open(Profit1Activity::class.java), "收益报表", "今日收益：1.01", "累计收益：400.04")
+    }
+
+    @Test
+    fun accountDetailShowsTheLogsOfItsType() {
+        val activity = open(AccountDetailActivity::class.java, mapOf("type" to 0))
+        waitShows(activity, "余额明细", "收入", "action 1")
+        assertTrue(waitRequest("api/biz/user/log").body.contains("\"ye\""))
+    }
+
+    @Test
+    fun addSaveFindsTheBankAndBindsTheCard() {
+        val activity = open(AddSaveActivity::class.java, mapOf("type" to 1))
+        waitShows(activity, "绑定储蓄卡")
+        activity.edit(com.st.tcnew.R.id.etCard, "6222021234567890128")
+        waitUntil("the bank found") { activity.findViewById<EditText>(com.st.tcnew.R.id.etBankPlace).text.toString() == "bankName 1" }
+        activity.edit(com.st.tcnew.R.id.etPhone, "13800138000")
+        activity.click(com.st.tcnew.R.id.sure)
+        assertTrue(waitRequest("api/biz/bind/putCardUser").body.contains("6222021234567890128"))
+        waitFinishing(activity)
+    }
+
+    @Test
+    fun collectListsTheCollectedGoods() {
+        waitShows(open(CollectActivity::class.java), "我的收藏", "name 1", "¥1.01")
+    }
+
+    @Test
+    fun selectTimeHandsTheChosenDaysToThePlan() {
+        val activity = open(SelectTimeActivity::class.java, mapOf("cityId" to "1"))
+        waitShows(activity, "选择还款日")
+        activity.clickFirstRow()
+        activity.click(com.st.tcnew.R.id.sure)
+        assertEquals("SelectTimeActivity", events.single().bundle.getString("flag"))
+        @Suppress("UNCHECKED_CAST")
+        val days = events.single().bundle.getSerializable("timeList") as List<StTime>
+        assertEquals(1, days.size)
+        assertTrue(days[0].time.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        waitFinishing(activity)
+    }
+
+    @Test
+    fun noticeListsTheNotices() {
+        waitShows(open(NoticeActivity::class.java), "公告", "title 1", "title 2")
+    }
+
+    @Test
+    fun payPwSetsTheSixDigitPassword() {
+        val activity = open(PayPwActivity::class.java)
+        waitShows(activity, "设置支付密码")
+        activity.edit(com.st.tcnew.R.id.inputPw, "123456")
+        activity.edit(com.st.tcnew.R.id.surePw, "123456")
+        activity.click(com.st.tcnew.R.id.sure)
+        assertTrue(waitRequest("api/shop/app/consumer/set/payPassword").params["payPassword"]!!.length == 32)
+        waitFinishing(activity)
+    }
+}
