@@ -129,7 +129,7 @@ class ScreensATest {
 
     @Test
     fun imEndListsTheNews() {
-        waitShows(open(ImEndActivity::class.java), "资讯", "title 1", "title 2")
+        waitShows(open(ImEndActivity::class.java), "资讯", "ImFuck02Record 1", "ImFuck02Record 2")
     }
 
     @Test
@@ -188,7 +188,7 @@ class ScreensATest {
     @Test
     fun enjoyNewShowsTheTypesAndTheFirstTypesGoods() {
         val activity = open(EnjoyNewActivity::class.java)
-        waitShows(activity, "享新", "name 1")
+        waitShows(activity, "享新", "PigShopTypeInfo 1")
         assertEquals("1", waitRequest("api/shop/app/anon/home/productType/search/list").params["id"])
         waitUntil("goods of type 1") { activity.findViewById<RecyclerView>(com.st.tcnew.R.id.recyclerEnd).adapter!!.itemCount == 2 }
     }
@@ -196,7 +196,7 @@ class ScreensATest {
     @Test
     fun hlpOrderShowsThePinOrders() {
         val activity = open(HlpOrderActivity::class.java)
-        waitShows(activity, "拼乐购订单", "name 1")
+        waitShows(activity, "拼乐购订单", "RecordHlp 1")
         assertEquals("2", request("api/shop/app/order/pin/page/list")!!.params["pinStatus"])
     }
 
@@ -236,7 +236,7 @@ class ScreensATest {
 
     @Test
     fun ltxSqj01ListsTheGasRecords() {
-        waitShows(open(LtxSqj01Activity::class.java), "加油金明细", "title 1", "+1.0")
+        waitShows(open(LtxSqj01Activity::class.java), "加油金明细", "RnmLtxRecord 1", "+1.0")
     }
 
     @Test
@@ -272,7 +272,7 @@ class ScreensATest {
 
     @Test
     fun collectListsTheCollectedGoods() {
-        waitShows(open(CollectActivity::class.java), "我的收藏", "name 1", "¥1.01")
+        waitShows(open(CollectActivity::class.java), "我的收藏", "CollectInfo 1", "¥1.01")
     }
 
     @Test
@@ -291,7 +291,7 @@ class ScreensATest {
 
     @Test
     fun noticeListsTheNotices() {
-        waitShows(open(NoticeActivity::class.java), "公告", "title 1", "title 2")
+        waitShows(open(NoticeActivity::class.java), "公告", "AdInfo 1", "AdInfo 2")
     }
 
     @Test
