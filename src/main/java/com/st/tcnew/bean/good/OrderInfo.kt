@@ -8,12 +8,3 @@ data class OrderInfo(
     val pages: Int = 0,
     val records: List<OrderRecord> = emptyList()
 )
-
-/**
- * An order: its number, its good and what was paid, in cents.
- */
-data class OrderRecord(
-    val orderNo: String = "",
-    val name: String = "",
-    val payAmount: Int = 0
-)
