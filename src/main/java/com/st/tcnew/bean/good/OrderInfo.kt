@@ -1,7 +1,10 @@
 package com.st.tcnew.bean.good
 
 /**
- * A page of orders.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of orders of ShopOrderActivity.
  */
-class OrderInfo
+data class OrderInfo(
+    val current: Int = 0,
+    val pages: Int = 0,
+    val records: List<OrderRecord> = emptyList()
+)
