@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.st.tcnew.R;
 
@@ -15,9 +17,25 @@ import com.st.tcnew.R;
  * View holder for the activity_consume layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityConsumeBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText amount;
 
-    protected ActivityConsumeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView content;
+
+    @NonNull
+    public final TextView doIt;
+
+    @NonNull
+    public final EditText password;
+
+
+    protected ActivityConsumeBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText amount, TextView content, TextView doIt, EditText password) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amount = amount;
+        this.content = content;
+        this.doIt = doIt;
+        this.password = password;
     }
 
     @NonNull

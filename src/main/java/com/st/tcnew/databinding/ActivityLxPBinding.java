@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
 import com.st.tcnew.R;
 
@@ -15,9 +16,13 @@ import com.st.tcnew.R;
  * View holder for the activity_lx_p layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityLxPBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView content;
 
-    protected ActivityLxPBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityLxPBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
     }
 
     @NonNull

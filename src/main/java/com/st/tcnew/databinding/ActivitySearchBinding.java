@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.st.tcnew.R;
 
@@ -15,9 +17,21 @@ import com.st.tcnew.R;
  * View holder for the activity_search layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView content;
 
-    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView doIt;
+
+    @NonNull
+    public final EditText input;
+
+
+    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content, TextView doIt, EditText input) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.doIt = doIt;
+        this.input = input;
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.tcnew.R;
 
@@ -15,9 +16,13 @@ import com.st.tcnew.R;
  * View holder for the activity_task_record layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityTaskRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
 
-    protected ActivityTaskRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityTaskRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

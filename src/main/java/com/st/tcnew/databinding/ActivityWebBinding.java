@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.webkit.WebView;
 
 import com.st.tcnew.R;
 
@@ -15,9 +16,13 @@ import com.st.tcnew.R;
  * View holder for the activity_web layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityWebBinding extends ViewDataBinding {
+    @NonNull
+    public final WebView webView;
 
-    protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
     }
 
     @NonNull

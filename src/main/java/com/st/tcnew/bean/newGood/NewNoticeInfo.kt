@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.newGood
 
 /**
- * A notice.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A notice of the home tab's marquee.
  */
-class NewNoticeInfo
+data class NewNoticeInfo(
+    val content: String = ""
+)
