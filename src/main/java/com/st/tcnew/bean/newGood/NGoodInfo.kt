@@ -1,7 +1,10 @@
 package com.st.tcnew.bean.newGood
 
+import com.st.tcnew.bean.good.Record
+
 /**
  * A page of new goods.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
  */
-class NGoodInfo
+data class NGoodInfo(
+    val records: List<Record> = listOf()
+)

@@ -1,0 +1,49 @@
+package com.st.tcnew.ui.activity.main.main04.tree.consumeM
+
+import com.st.library.stExtend.st2Json
+import com.st.library.stExtend.stShowToast
+import com.st.library.stExtend.stStatusBarInit
+import com.st.tcnew.R
+import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.databinding.ActivityConsumeBinding
+
+/**
+ * The consumption account (task 1); "转出" transfers the amount out with the pay password (task 2), then the account is read again.
+ */
+class ConsumeActivity(private val mLayoutId: Int = R.layout.activity_consume) :
+    FlyTitleBaseActivity<ConsumeModel, ActivityConsumeBinding>() {
+
+    override fun getMLayoutId(): Int = mLayoutId
+
+    override fun initTaskId(): IntArray {
+        return intArrayOf(1, 2)
+    }
+
+    override fun initData() {
+        super.initData()
+        stStatusBarInit(R.color.white, isDark = true)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
+        setTitleCenter(getString(R.string.sbConsume), R.color.mainColor, R.dimen.st_text36)
+        mBinding.doIt.setOnClickListener {
+            val amount = mBinding.amount.text.toString().toIntOrNull()
+            if (amount == null) {
+                stShowToast(getString(R.string.sbAmount))
+            } else {
+                mMode?.consumeDoIt(amount, mBinding.password.text.toString())
+            }
+        }
+    }
+
+    override fun requestData() {
+        super.requestData()
+        mMode?.consume()
+    }
+
+    override fun <E> resultData(taskId: Int, info: E) {
+        super.resultData(taskId, info)
+        when (taskId) {
+            1 -> mBinding.content.text = info.st2Json()
+            2 -> mMode?.consume()
+        }
+    }
+}

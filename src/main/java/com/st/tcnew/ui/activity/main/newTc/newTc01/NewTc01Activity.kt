@@ -1,0 +1,37 @@
+package com.st.tcnew.ui.activity.main.newTc.newTc01
+
+import com.st.library.stExtend.st2Json
+import com.st.library.stExtend.stStatusBarInit
+import com.st.tcnew.R
+import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.databinding.ActivityTc01Binding
+
+/**
+ * New receipt: shows the debit cards that receive (task 1).
+ */
+class NewTc01Activity(private val mLayoutId: Int = R.layout.activity_tc01) :
+    FlyTitleBaseActivity<NewTc01Model, ActivityTc01Binding>() {
+
+    override fun getMLayoutId(): Int = mLayoutId
+
+    override fun initTaskId(): IntArray {
+        return intArrayOf(1)
+    }
+
+    override fun initData() {
+        super.initData()
+        stStatusBarInit(R.color.white, isDark = true)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
+        setTitleCenter(getString(R.string.sbNewTc01), R.color.mainColor, R.dimen.st_text36)
+    }
+
+    override fun requestData() {
+        super.requestData()
+        mMode?.newCard1()
+    }
+
+    override fun <E> resultData(taskId: Int, info: E) {
+        super.resultData(taskId, info)
+        if (taskId == 1) mBinding.content.text = info.st2Json()
+    }
+}
