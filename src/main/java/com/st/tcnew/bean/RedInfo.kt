@@ -1,7 +1,8 @@
 package com.st.tcnew.bean
 
 /**
- * Answer of the red packet call.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of rewards.
  */
-class RedInfo
+data class RedInfo(
+    val records: List<RecordLx> = listOf()
+)

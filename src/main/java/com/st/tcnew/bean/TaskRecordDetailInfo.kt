@@ -1,7 +1,13 @@
 package com.st.tcnew.bean
 
 /**
- * Answer of the task record detail call.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A repayment task in detail: the card it repays, the amount repaid so far (cents), the number
+ * of payments in all and of those still to run.
  */
-class TaskRecordDetailInfo
+data class TaskRecordDetailInfo(
+    val bankName: String = "",
+    val cardInt: Long = 0,
+    val inAmountHis: Int = 0,
+    val inAll: Int = 0,
+    val doing: Int = 0
+)

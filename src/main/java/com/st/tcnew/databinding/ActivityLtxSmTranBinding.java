@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.tcnew.R;
 
@@ -17,12 +17,12 @@ import com.st.tcnew.R;
  */
 public abstract class ActivityLtxSmTranBinding extends ViewDataBinding {
     @NonNull
-    public final TextView content;
+    public final RecyclerView recyclerView;
 
 
-    protected ActivityLtxSmTranBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content) {
+    protected ActivityLtxSmTranBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.content = content;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public class ActivityLtxSmTranBindingImpl extends ActivityLtxSmTranBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     // views
     @NonNull
@@ -32,7 +32,7 @@ public class ActivityLtxSmTranBindingImpl extends ActivityLtxSmTranBinding {
     }
     private ActivityLtxSmTranBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

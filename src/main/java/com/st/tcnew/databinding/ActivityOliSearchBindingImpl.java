@@ -23,7 +23,7 @@ public class ActivityOliSearchBindingImpl extends ActivityOliSearchBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.input, 1);
         sViewsWithIds.put(R.id.doIt, 2);
-        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull
@@ -34,9 +34,9 @@ public class ActivityOliSearchBindingImpl extends ActivityOliSearchBinding {
     }
     private ActivityOliSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

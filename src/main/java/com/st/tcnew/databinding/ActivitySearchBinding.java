@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.tcnew.R;
 
@@ -18,20 +19,20 @@ import com.st.tcnew.R;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
-    public final TextView content;
-
-    @NonNull
     public final TextView doIt;
 
     @NonNull
     public final EditText input;
 
+    @NonNull
+    public final RecyclerView recyclerView;
 
-    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content, TextView doIt, EditText input) {
+
+    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView doIt, EditText input, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.content = content;
         this.doIt = doIt;
         this.input = input;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.tcnew.R;
 
@@ -19,10 +20,14 @@ public abstract class ActivityTc01Binding extends ViewDataBinding {
     @NonNull
     public final TextView content;
 
+    @NonNull
+    public final RecyclerView recyclerView;
 
-    protected ActivityTc01Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView content) {
+
+    protected ActivityTc01Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView content, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.account
 
 /**
- * The account figures.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * The account's balance, in cents.
  */
-class NewAccountInfo
+data class NewAccountInfo(
+    val balance: Int = 0
+)

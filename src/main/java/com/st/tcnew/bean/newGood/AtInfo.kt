@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.newGood
 
 /**
- * A page of activity records.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of activity-point records.
  */
-class AtInfo
+data class AtInfo(
+    val records: List<RecordR> = listOf()
+)

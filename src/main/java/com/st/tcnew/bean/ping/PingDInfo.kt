@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.ping
 
 /**
- * A group detail.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of launch-bean records.
  */
-class PingDInfo
+data class PingDInfo(
+    val records: List<RecordA> = listOf()
+)

@@ -1,7 +1,9 @@
 package com.st.tcnew.bean.yw
 
 /**
- * A gas station with its guns.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A gas station in detail.
  */
-class OliDetailInfo
+data class OliDetailInfo(
+    val gasName: String = "",
+    val gasAddress: String = ""
+)

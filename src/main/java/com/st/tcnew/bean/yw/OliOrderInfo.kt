@@ -1,7 +1,17 @@
 package com.st.tcnew.bean.yw
 
 /**
- * A gas order.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of fuel orders.
  */
-class OliOrderInfo
+data class OliOrderInfo(
+    val records: List<OliOrder> = listOf()
+)
+
+/**
+ * A fuel order: its station, its number and what was paid, in cents.
+ */
+data class OliOrder(
+    val gasName: String = "",
+    val orderSn: String = "",
+    val amountPay: Int = 0
+)

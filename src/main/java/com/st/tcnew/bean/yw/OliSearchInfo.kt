@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.yw
 
 /**
- * A gas search answer.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of the gas stations a search found.
  */
-class OliSearchInfo
+data class OliSearchInfo(
+    val records: List<OliListInfo> = listOf()
+)

@@ -1,9 +1,9 @@
 package com.st.tcnew.ui.activity.main.main05
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.yw.OliDetailInfo
 import com.st.tcnew.databinding.ActivityOliDetailBinding
 
 /**
@@ -27,11 +27,14 @@ class OliDetailActivity(private val mLayoutId: Int = R.layout.activity_oli_detai
 
     override fun requestData() {
         super.requestData()
-        mMode?.oliDetail(intent.getSerializableExtra("gasId").toString())
+        mMode?.oliDetail(intent.getSerializableExtra("gasId")?.toString() ?: "")
     }
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.content.text = info.st2Json()
+        if (taskId == 1) {
+            val gas = info as OliDetailInfo
+            mBinding.content.text = "${gas.gasName}\n${gas.gasAddress}"
+        }
     }
 }

@@ -1,13 +1,13 @@
 package com.st.tcnew.ui.activity.main.main05
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.yw.OliOrderInfo
 import com.st.tcnew.databinding.ActivityOliOrderBinding
 
 /**
- * The fuel orders (task 1).
+ * The fuel orders (task 1), a line each.
  */
 class OliOrderActivity(private val mLayoutId: Int = R.layout.activity_oli_order) :
     FlyTitleBaseActivity<OliOrderModel, ActivityOliOrderBinding>() {
@@ -32,6 +32,8 @@ class OliOrderActivity(private val mLayoutId: Int = R.layout.activity_oli_order)
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.content.text = info.st2Json()
+        if (taskId == 1) {
+            mBinding.content.text = (info as OliOrderInfo).records.joinToString("\n") { "${it.gasName}\t${it.orderSn}\t¥${it.amountPay / 100.0}" }
+        }
     }
 }

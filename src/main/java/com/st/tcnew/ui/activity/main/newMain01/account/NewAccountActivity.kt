@@ -1,13 +1,13 @@
 package com.st.tcnew.ui.activity.main.newMain01.account
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.account.NewAccountInfo
 import com.st.tcnew.databinding.ActivityNewAccountBinding
 
 /**
- * The account: its balances (task 1).
+ * The account: its balance (task 1).
  */
 class NewAccountActivity(private val mLayoutId: Int = R.layout.activity_new_account) :
     FlyTitleBaseActivity<NewAccountModel, ActivityNewAccountBinding>() {
@@ -32,6 +32,6 @@ class NewAccountActivity(private val mLayoutId: Int = R.layout.activity_new_acco
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.text01.text = info.st2Json()
+        if (taskId == 1) mBinding.text01.text = "${(info as NewAccountInfo).balance / 100.0}"
     }
 }

@@ -1,9 +1,12 @@
 package com.st.tcnew.ui.activity.main.newMain01.active
 
-import com.st.library.stExtend.st2Json
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
+import com.st.tcnew.adapter.AtAdapter
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.newGood.AtInfo
+import com.st.tcnew.bean.newGood.RecordR
 import com.st.tcnew.databinding.ActivityAtBinding
 
 /**
@@ -11,6 +14,9 @@ import com.st.tcnew.databinding.ActivityAtBinding
  */
 class AtActivity(private val mLayoutId: Int = R.layout.activity_at) :
     FlyTitleBaseActivity<AtModel, ActivityAtBinding>() {
+
+    private val dataList: MutableList<RecordR> = ArrayList()
+    private var adapter: AtAdapter? = null
 
     override fun getMLayoutId(): Int = mLayoutId
 
@@ -23,24 +29,25 @@ class AtActivity(private val mLayoutId: Int = R.layout.activity_at) :
         stStatusBarInit(R.color.white, isDark = true)
         initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter(getString(R.string.sbAt), R.color.mainColor, R.dimen.st_text36)
+        adapter = AtAdapter(dataList as ArrayList<RecordR>, R.layout.item_account_detail)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this, 1, false)
+        mBinding.recyclerView.adapter = adapter
     }
-
-    private var total = ""
 
     override fun requestData() {
         super.requestData()
         mMode?.getAt()
+        mMode?.getAtList()
     }
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        when (taskId) {
-            1 -> {
-                total = info.st2Json()
-                mBinding.content.text = total
-                mMode?.getAtList()
-            }
-            2 -> mBinding.content.text = "$total\n${info.st2Json()}"
+        if (taskId == 1) mBinding.content.text = info.toString()
+        if (taskId == 2) {
+            // Page 1 replaces the rows shown; a later page adds to them.
+            if (mMode?.mPage == 1) dataList.clear()
+            dataList.addAll((info as AtInfo).records)
+            adapter?.notifyDataSetChanged()
         }
     }
 }

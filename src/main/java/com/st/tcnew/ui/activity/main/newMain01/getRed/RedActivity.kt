@@ -1,13 +1,13 @@
 package com.st.tcnew.ui.activity.main.newMain01.getRed
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.RedInfo
 import com.st.tcnew.databinding.ActivityRedBinding
 
 /**
- * Rewards: a page of the rewards (task 1).
+ * Rewards: a page of the rewards (task 1), a line each with the amount and whether it is taken.
  */
 class RedActivity(private val mLayoutId: Int = R.layout.activity_red) :
     FlyTitleBaseActivity<RedModel, ActivityRedBinding>() {
@@ -32,6 +32,8 @@ class RedActivity(private val mLayoutId: Int = R.layout.activity_red) :
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.redList.text = info.st2Json()
+        if (taskId == 1) {
+            mBinding.redList.text = (info as RedInfo).records.joinToString("\n") { "¥${it.amount / 100.0}\t${if (it.status == 0) "未领取" else "已领取"}" }
+        }
     }
 }

@@ -1,13 +1,14 @@
 package com.st.tcnew.ui.activity.main.newTc.newTc01
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.NewCardGInfo
 import com.st.tcnew.databinding.ActivityTc01Binding
+import com.st.tcnew.view.card.CardNoUtil
 
 /**
- * New receipt: shows the debit cards that receive (task 1).
+ * New receipt: the debit cards that receive (task 1), a line each.
  */
 class NewTc01Activity(private val mLayoutId: Int = R.layout.activity_tc01) :
     FlyTitleBaseActivity<NewTc01Model, ActivityTc01Binding>() {
@@ -32,6 +33,8 @@ class NewTc01Activity(private val mLayoutId: Int = R.layout.activity_tc01) :
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.content.text = info.st2Json()
+        if (taskId == 1) {
+            mBinding.content.text = (info as List<NewCardGInfo>).joinToString("\n") { "${it.bankName}\t${CardNoUtil.replaceContent(it.cardInt.toString())}\t${it.holder}" }
+        }
     }
 }

@@ -1,13 +1,14 @@
 package com.st.tcnew.ui.activity.main.main04.tcLife.swipe
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.Bank2Info
 import com.st.tcnew.databinding.ActivitySwipeCardBinding
+import com.st.tcnew.view.card.CardNoUtil
 
 /**
- * Merchant receipt: shows the cards that receive the money (task 1).
+ * Merchant receipt: shows the cards that receive the money (task 1), a line each.
  */
 class SwipeCardActivity(private val mLayoutId: Int = R.layout.activity_swipe_card) :
     FlyTitleBaseActivity<SwipeCardModel, ActivitySwipeCardBinding>() {
@@ -32,6 +33,8 @@ class SwipeCardActivity(private val mLayoutId: Int = R.layout.activity_swipe_car
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.content.text = info.st2Json()
+        if (taskId == 1) {
+            mBinding.content.text = (info as List<Bank2Info>).joinToString("\n") { "${it.bankName}\t${CardNoUtil.replaceContent(it.cardNo)}" }
+        }
     }
 }

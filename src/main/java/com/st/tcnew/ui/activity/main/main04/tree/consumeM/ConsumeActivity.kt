@@ -1,10 +1,10 @@
 package com.st.tcnew.ui.activity.main.main04.tree.consumeM
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stShowToast
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.lx.ConsumeInfo
 import com.st.tcnew.databinding.ActivityConsumeBinding
 
 /**
@@ -42,7 +42,10 @@ class ConsumeActivity(private val mLayoutId: Int = R.layout.activity_consume) :
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
-            1 -> mBinding.content.text = info.st2Json()
+            1 -> {
+                val account = info as ConsumeInfo
+                mBinding.content.text = "消费金:\t${account.consume}\t\t赠送:\t${account.consumeExtra}\n今日收益:\t${account.todayIncome}\t\t累计收益:\t${account.totalIncome}\n年化:\t${account.yearRate}"
+            }
             2 -> mMode?.consume()
         }
     }

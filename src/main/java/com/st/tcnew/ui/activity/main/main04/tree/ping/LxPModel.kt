@@ -27,82 +27,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The launch beans: the balance (task 1) and a page of their records (task 2).
+ * The launch-bean records (task 1).
  */
 class LxPModel : StCoroutineModel() {
-
-    /**
-     * The launch-bean balance.
-     */
-    fun getPing() {
-        viewModelScope.launch {
-            val model: StCoroutineModel = this@LxPModel
-            val taskId = 1
-            // The token is read when the request runs.
-            val request: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                val token = stMMKV_C.getString("Authorization", "") as String
-                mutableListOf(getPing(token))
-            }
-            try {
-                model.mm.clear()
-                model.mm[taskId] = request
-                // No network: close the dialog and stop here
-                if (!model.stNetWorkIsConnect()) {
-                    model.mDialogDismiss(false, false, taskId)
-                    StBaseReceiver.isFirst = false
-                    return@launch
-                }
-                if (model.mIsShowLoading) {
-                    model.mDialogShow(model.mIsShowLoading, model.mIsShowLayoutLoading)
-                }
-                RetrofitApi.getInstance()
-                val api = Retrofit.Builder()
-                    .baseUrl(StConfig.getInstance().baseUrl)
-                    .client(StConfig.getInstance().okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api::class.java)
-                val results = request(api)
-                for (info in results) {
-                    info.mCode?.let { code ->
-                        val successCode = StConfig.getInstance().successCode
-                        if (successCode is Int && code == successCode) {
-                            (model.mLiveDataMap[taskId] as MutableLiveData<Any?>?)?.value = info.mData
-                        } else {
-                            model.mErrorCodeEvent(code, info.mMessage, taskId)
-                        }
-                    }
-                    StLogUtils.log("taskId-$taskId--->${info.mData.st2Json()}")
-                }
-                model.mm.clear()
-                model.mIsShowLoading = true
-                model.mIsShowLayoutLoading = false
-                model.mDialogDismiss(true, false, taskId)
-            } catch (e: Exception) {
-                if (model.viewModelScope.isActive) {
-                    // Step back the page that failed to load
-                    if (model.mPage > 1) {
-                        model.mPage = model.mPage - 1
-                    }
-                    model.mIsShowLoading = true
-                    model.mIsShowLayoutLoading = false
-                    model.mDialogDismiss(true, true, taskId)
-                    when (e) {
-                        is ConnectException, is UnknownHostException ->
-                            model.stShowToast(model.stGetResString(com.st.library.R.string.connect_error))
-                        is TimeoutException, is SocketTimeoutException ->
-                            model.stShowToast(model.stGetResString(com.st.library.R.string.connect_time_out))
-                        is JsonSyntaxException ->
-                            model.stShowToast(model.stGetResString(com.st.library.R.string.json_error))
-                        else ->
-                            model.stShowToast(model.stGetResString(com.st.library.R.string.other_error))
-                    }
-                    StLogUtils.log("error---->${e.st2Json()}${e.printStackTrace()}")
-                }
-            }
-        }
-    }
 
     /**
      * A page (mPage) of launch-bean records.
@@ -110,7 +37,7 @@ class LxPModel : StCoroutineModel() {
     fun getPingList() {
         viewModelScope.launch {
             val model: StCoroutineModel = this@LxPModel
-            val taskId = 2
+            val taskId = 1
             // The token is read when the request runs.
             val request: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
                 val token = stMMKV_C.getString("Authorization", "") as String

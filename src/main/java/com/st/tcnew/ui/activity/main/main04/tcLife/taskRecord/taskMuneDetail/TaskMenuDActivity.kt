@@ -1,13 +1,13 @@
 package com.st.tcnew.ui.activity.main.main04.tcLife.taskRecord.taskMuneDetail
 
-import com.st.library.stExtend.st2Json
 import com.st.library.stExtend.stStatusBarInit
 import com.st.tcnew.R
 import com.st.tcnew.base.FlyTitleBaseActivity
+import com.st.tcnew.bean.TaskRecordDetailInfo
 import com.st.tcnew.databinding.ActivityTaskMdBinding
 
 /**
- * A task record in detail: shows what the server answers for it (task 1).
+ * A repayment task in detail (task 1): its card, the amount repaid and its payments.
  */
 class TaskMenuDActivity(private val mLayoutId: Int = R.layout.activity_task_md) :
     FlyTitleBaseActivity<TaskMenuDModel, ActivityTaskMdBinding>() {
@@ -32,6 +32,9 @@ class TaskMenuDActivity(private val mLayoutId: Int = R.layout.activity_task_md) 
 
     override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
-        if (taskId == 1) mBinding.content.text = info.st2Json()
+        if (taskId == 1) {
+            val detail = info as TaskRecordDetailInfo
+            mBinding.content.text = "${detail.bankName}\t${detail.cardInt}\n还款额:\t${detail.inAmountHis / 100.0}\n总笔数:\t${detail.inAll}\t\t进行中:\t${detail.doing}"
+        }
     }
 }
