@@ -232,9 +232,9 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
                             return false
                         }
                     })
-                    dialog.stManyViewClick = { id: Int?, str: String, password: String ->
+                    dialog.setStManyViewClick { id: Int?, str: String, password: String ->
                         when (id) {
-                            R.id.confirmTv -> {
+                            R.id.confirm -> {
                                 //获取输入存入大小
                                 if (str == "" || (str == "0") || str == "0.0" || str == "0.00") {
                                     stShowToast("请输入转入金额")
@@ -272,7 +272,7 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
                 //控件
                 tranClick,
                 //点击事件
-                clickListener = clickListener)
+                listener = clickListener)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -285,7 +285,7 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
     /**
      * Task ids match initTaskId: 1 delivers the record list, 2 confirms a transfer.
      */
-    override fun <E> resultData(taskId: Int, info: E?) {
+    override fun <E> resultData(taskId: Int, info: E) {
         super.resultData(taskId, info)
         when (taskId) {
             1 -> {
