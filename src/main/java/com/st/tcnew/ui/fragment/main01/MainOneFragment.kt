@@ -6,8 +6,6 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -114,22 +112,13 @@ class MainOneFragment(private val mLayoutId: Int = R.layout.fragment_main01) :
     }
 
     private fun initGridMenu(list: List<Navigation>) {
-        mBinding.gridMenu.initGridMenu(mBinding.gridMenu, list.map { BtnInfo(R.mipmap.moren, it.title) }, 5, 0,
+        // Each cell shows the server's icon and title; a cell opens its link in the web screen,
+        // titled as the cell.
+        mBinding.gridMenu.initGridMenu(mBinding.gridMenu, list.map { BtnInfo(R.mipmap.moren, it.title, it.icon) }, 5, 0,
             stGetDimensValue(R.dimen.x80), stGetDimensValue(R.dimen.x10)) {
-            // A cell opens its link in the web screen, titled as the cell.
             params?.put("type", list[it].title)
             params?.put("url", list[it].linkUrl)
             startActivity(WebActivity::class.java)
-        }
-        // The icons are pictures of the server: each cell's ImageView gets its own.
-        var index = 0
-        for (r in 0 until mBinding.gridMenu.childCount) {
-            val row = mBinding.gridMenu.getChildAt(r) as? ViewGroup ?: continue
-            for (c in 0 until row.childCount) {
-                val icon = (row.getChildAt(c) as? ViewGroup)?.getChildAt(0) as? ImageView ?: continue
-                if (index < list.size) GlideEngine.createGlideEngine().loadImage(fActivity, list[index].icon, icon)
-                index++
-            }
         }
     }
 

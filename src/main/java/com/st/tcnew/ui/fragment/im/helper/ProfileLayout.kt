@@ -30,7 +30,7 @@ class ProfileLayout @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        titleBar.setTitle(context.getString(R.string.sbCommunity), com.tencent.qcloud.tim.uikit.base.ITitleBarLayout.POSITION.MIDDLE)
+        titleBar.setTitle(context.getString(R.string.sbProfile), com.tencent.qcloud.tim.uikit.base.ITitleBarLayout.POSITION.MIDDLE)
         addView(titleBar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val side = resources.getDimensionPixelSize(R.dimen.x100)
         avatarRow.gravity = Gravity.CENTER_VERTICAL
