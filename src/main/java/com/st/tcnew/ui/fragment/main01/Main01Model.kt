@@ -8,6 +8,7 @@ import com.st.library.base.StConfig
 import com.st.library.http.BaseResultInfo
 import com.st.library.http.RetrofitApi
 import com.st.library.stExtend.stGetResString
+import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.stNetWorkIsConnect
 import com.st.library.stExtend.stShowToast
 import com.st.library.stExtend.st2Json
@@ -46,7 +47,7 @@ class Main01Model : StCoroutineModel() {
             // The request is held as a block taking the Api so it can be stored in mm before any
             // network work starts. The response is wrapped in a single-element list so the result
             // loop below is the same for every task.
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getNewMainList()) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> Main01ModelGetNewMainList(api) }
             try {
                 // mm holds at most one entry: the block of the most recently started task. A
                 // second call made before this one finishes replaces this entry.
@@ -152,7 +153,7 @@ class Main01Model : StCoroutineModel() {
             val model: StCoroutineModel = this@Main01Model
             // Same flow as getNewMainList, with the result published under taskId 2.
             val taskId = 2
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getNewBanner()) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> Main01ModelGetNewBanner(api) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -217,7 +218,7 @@ class Main01Model : StCoroutineModel() {
             val model: StCoroutineModel = this@Main01Model
             // Same flow as getNewMainList, with the result published under taskId 3.
             val taskId = 3
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getNewLucky()) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> Main01ModelGetNewLucky(api) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -285,7 +286,7 @@ class Main01Model : StCoroutineModel() {
             // Same flow as getNewMainList, with the result published under taskId 4. This is also
             // the task that pull-to-refresh reruns.
             val taskId = 4
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getProductList()) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getProductList(api.stMMKV_C.getString("Authorization", "") as String)) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -352,7 +353,7 @@ class Main01Model : StCoroutineModel() {
             val model: StCoroutineModel = this@Main01Model
             // Same flow as getNewMainList, with the result published under taskId 5.
             val taskId = 5
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getNewNotice()) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> Main01ModelGetNewNotice(api) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -418,7 +419,7 @@ class Main01Model : StCoroutineModel() {
             val taskId = 6
             // type is captured in the block, so it travels with the request stored in mm. Results
             // go under taskId 6.
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getLatest(type = type)) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getLatest(api.stMMKV_C.getString("Authorization", "") as String, type = type)) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -482,7 +483,7 @@ class Main01Model : StCoroutineModel() {
             val model: StCoroutineModel = this@Main01Model
             val taskId = 7
             // limitNum may be null and is passed to the Api unchanged. Results go under taskId 7.
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.pingShop(limitNum = limitNum)) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.pingShopList(api.stMMKV_C.getString("Authorization", "") as String, limitNum = limitNum)) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -547,7 +548,7 @@ class Main01Model : StCoroutineModel() {
             val taskId = 8
             // limitNum may be null and is passed to the Api unchanged. Results go under taskId 8,
             // separate from pingShop's 7.
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.pingShopList(limitNum = limitNum)) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.pingShopList(api.stMMKV_C.getString("Authorization", "") as String, limitNum = limitNum)) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
@@ -616,7 +617,7 @@ class Main01Model : StCoroutineModel() {
             // productTypeId may be null and is captured with the request stored in mm. Results go
             // under taskId 9.
             val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api ->
-                listOf(api.pingShopList1(productTypeId = productTypeId))
+                listOf(api.pingShopList1(api.stMMKV_C.getString("Authorization", "") as String, productTypeId = productTypeId))
             }
             try {
                 model.mm.clear()
@@ -684,7 +685,7 @@ class Main01Model : StCoroutineModel() {
             val model: StCoroutineModel = this@Main01Model
             // Same flow as getNewMainList, with the result published under taskId 10.
             val taskId = 10
-            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getMainOneIconList()) }
+            val fetchData: suspend (Api) -> List<BaseResultInfo<*>> = { api -> listOf(api.getMainOneIconList(api.stMMKV_C.getString("Authorization", "") as String)) }
             try {
                 model.mm.clear()
                 model.mm[taskId] = fetchData
