@@ -24,7 +24,10 @@ internal class StModelJoin(
     private val springView: () -> SmartRefreshLayout?,
     private val retry: () -> Unit
 ) {
-    private var mDialog: Dialog? = null
+    private val mDialogLazy = lazy { StLoadingDialog(context) }
+
+    /** The loading dialog, also the screen's mLoadingDialog. */
+    val mDialog: Dialog by mDialogLazy
     private var mLoaded = false
 
     fun join(
@@ -45,12 +48,11 @@ internal class StModelJoin(
             if (isShowLayoutLoading && loadLayout != null) {
                 loadLayout.showLoading()
             } else if (isShowLoading) {
-                if (mDialog == null) mDialog = StLoadingDialog(context)
-                mDialog?.show()
+                mDialog.show()
             }
         }
         model.mDialogDismiss = { hasNetwork, isError, _ ->
-            mDialog?.dismiss()
+            if (mDialogLazy.isInitialized()) mDialog.dismiss()
             (springView() as RefreshLayout?)?.run {
                 finishRefresh()
                 finishLoadMore()
@@ -68,7 +70,7 @@ internal class StModelJoin(
     }
 
     fun dismiss() {
-        mDialog?.dismiss()
+        if (mDialogLazy.isInitialized()) mDialog.dismiss()
     }
 
     private fun findLoadLayout(view: View?): StLoadLayout? {

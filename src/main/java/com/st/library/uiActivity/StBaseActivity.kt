@@ -1,5 +1,6 @@
 package com.st.library.uiActivity
 
+import android.app.Dialog
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -45,6 +46,9 @@ abstract class StBaseActivity<M : StBaseModel, B : ViewDataBinding> : AppCompatA
     private val mJoin by lazy {
         StModelJoin(this, { window?.decorView }, { mSpringView }, { requestData() })
     }
+
+    /** The loading dialog that the model's requests show, for the screen's own waits too (an upload). */
+    val mLoadingDialog: Dialog get() = mJoin.mDialog
 
     private val mReceiver = StBaseReceiver { requestData() }
 

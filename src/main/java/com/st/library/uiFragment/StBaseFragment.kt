@@ -1,5 +1,6 @@
 package com.st.library.uiFragment
 
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -45,6 +46,9 @@ abstract class StBaseFragment<M : StBaseModel, B : ViewDataBinding> : Fragment()
     private val mJoin by lazy {
         StModelJoin(requireContext(), { view }, { mSpringView }, { loadData() })
     }
+
+    /** The loading dialog that the model's requests show, for the fragment's own waits too (an upload). */
+    val mLoadingDialog: Dialog get() = mJoin.mDialog
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -9,13 +9,13 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/** A popup of the layout mContentView, whose views are reached through popBaseBind. */
+/** A popup of the layout mContentView, whose views are reached through popBaseBind; mOnDismissCallback runs when it closes. */
 class StPopupWindow(
     mContext: Context,
     mContentView: Int,
     mWidth: Int = ViewGroup.LayoutParams.WRAP_CONTENT,
     mHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT,
-    mOnDismissCallback: OnDismissListener? = null
+    mOnDismissCallback: (() -> Unit)? = null
 ) : PopupWindow(mWidth, mHeight) {
 
     val popBaseBind: ViewDataBinding =
@@ -26,6 +26,6 @@ class StPopupWindow(
         isFocusable = true
         isOutsideTouchable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mOnDismissCallback?.let { setOnDismissListener(it) }
+        mOnDismissCallback?.let { setOnDismissListener { it() } }
     }
 }

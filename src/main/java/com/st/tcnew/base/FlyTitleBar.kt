@@ -10,12 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.st.tcnew.R
 
 /**
- * The title bar of the title bases: a back icon at the start and a title in the middle, on top of
+ * The title bar of the title bases: a back icon at the start, a title in the middle and a menu at
+ * the end (setMenu), on top of
  * the page's own layout. wrap(page) puts the page under it; a bar whose background is transparent
  * lies over the top of the page (pages with a header picture), any other stands above it.
  */
@@ -33,11 +35,15 @@ class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) 
         maxLines = 1
     }
 
+    val menuView = LinearLayout(context)
+
     val barView = FrameLayout(context).apply {
         visibility = View.GONE
         addView(backView, FrameLayout.LayoutParams(barHeight, barHeight, Gravity.START or Gravity.CENTER_VERTICAL))
         addView(titleView, FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        addView(menuView, FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.END or Gravity.CENTER_VERTICAL))
     }
 
     private var page: View? = null
@@ -81,6 +87,30 @@ class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) 
         titleView.setTextColor(ContextCompat.getColor(context, titleColor))
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(titleSize))
         titleView.setTypeface(Typeface.DEFAULT, textStyle)
+    }
+
+    /**
+     * The menu at the end of the bar, one entry a menu: an Int is a drawable shown as an icon, any
+     * other a text in textColor (a colour resource) at textSize pixels. A tap calls click(position, view).
+     */
+    fun setMenu(menus: List<*>, click: (Int, View) -> Unit, textColor: Int, textSize: Int) {
+        menuView.removeAllViews()
+        val pad = context.resources.getDimensionPixelSize(R.dimen.x25)
+        menus.forEachIndexed { position, menu ->
+            val item = if (menu is Int) ImageView(context).apply {
+                scaleType = ImageView.ScaleType.FIT_CENTER
+                setImageResource(menu)
+            } else TextView(context).apply {
+                gravity = Gravity.CENTER
+                text = menu.toString()
+                setTextColor(ContextCompat.getColor(context, textColor))
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+            }
+            item.setPadding(pad, pad, pad, pad)
+            item.setOnClickListener { click(position, it) }
+            menuView.addView(item, LinearLayout.LayoutParams(
+                if (menu is Int) barHeight else ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
     }
 
     private fun isColor(id: Int): Boolean =

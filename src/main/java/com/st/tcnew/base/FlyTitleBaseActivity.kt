@@ -2,6 +2,7 @@ package com.st.tcnew.base
 
 import android.graphics.Rect
 import android.graphics.Typeface
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.st.library.stModel.StBaseModel
@@ -9,7 +10,7 @@ import com.st.tcnew.R
 
 /**
  * A screen with the title bar (FlyTitleBar) over its layout: initToolBar shows it, setTitleCenter
- * writes its title, and its back icon calls clickBackIcon, which closes the screen.
+ * writes its title, initMenu fills its menu, and its back icon calls clickBackIcon, which closes the screen.
  */
 abstract class FlyTitleBaseActivity<M : StBaseModel, B : ViewDataBinding> : FlyBaseActivity<M, B>() {
 
@@ -30,6 +31,16 @@ abstract class FlyTitleBaseActivity<M : StBaseModel, B : ViewDataBinding> : FlyB
         elevation: Int = 0
     ) {
         mTitleBar.init(rect, backIcon, bgColor, titleColor, elevation)
+    }
+
+    /** The title bar's menu; see FlyTitleBar.setMenu (textSize in pixels). */
+    fun <T> initMenu(
+        menus: ArrayList<T>,
+        click: (Int, View) -> Unit,
+        textColor: Int = R.color.white,
+        textSize: Int = resources.getDimensionPixelSize(R.dimen.x28)
+    ) {
+        mTitleBar.setMenu(menus, click, textColor, textSize)
     }
 
     fun setTitleCenter(title: String, titleColor: Int, titleSize: Int, textStyle: Int = Typeface.NORMAL) {

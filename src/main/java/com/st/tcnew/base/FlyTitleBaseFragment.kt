@@ -36,6 +36,16 @@ abstract class FlyTitleBaseFragment<M : StBaseModel, B : ViewDataBinding> : FlyB
         mTitleBar?.init(rect, backIcon, bgColor, titleColor, elevation)
     }
 
+    /** The title bar's menu; see FlyTitleBar.setMenu (textSize in pixels). */
+    fun <T> initMenu(
+        menus: ArrayList<T>,
+        click: (Int, View) -> Unit,
+        textColor: Int = R.color.white,
+        textSize: Int = resources.getDimensionPixelSize(R.dimen.x28)
+    ) {
+        mTitleBar?.setMenu(menus, click, textColor, textSize)
+    }
+
     fun setTitleCenter(title: String, titleColor: Int, titleSize: Int, textStyle: Int = Typeface.NORMAL) {
         mTitleBar?.setTitle(title, titleColor, titleSize, textStyle)
     }

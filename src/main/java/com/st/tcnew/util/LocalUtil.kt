@@ -125,7 +125,7 @@ class LocalUtil(var mContext: Context){
      */
     private var mOnItemClickListener: OnItemClickListener? = null
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(  longitude : Double,latitude :Double,amapLocation: AMapLocation?,count : String, address : String )
     }
 

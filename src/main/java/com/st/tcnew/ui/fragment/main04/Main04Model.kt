@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonSyntaxException
 import com.st.library.R
 import com.st.library.base.StConfig
+import com.st.library.http.BaseResultInfo
 import com.st.library.http.RetrofitApi
 import com.st.library.stExtend.stMMKV_C
 import com.st.library.stExtend.stGetResString
@@ -127,7 +128,7 @@ class Main04Model : StCoroutineModel() {
         viewModelScope.launch {
             val taskId = 3       //定时请求时，需要定义一个唯一的任务id,以便执行不同的任务
             try {
-                val requestFun = stsVerifyTokenRequest()
+                val requestFun: suspend (Api) -> List<BaseResultInfo<*>> = { it.getStsVerifyTokenList() }
 
                 mm.clear()
                 mm[taskId] = requestFun
@@ -231,8 +232,8 @@ class Main04Model : StCoroutineModel() {
             val taskId =
                 6    //定时请求时，需要定义一个唯一的任务id,以便执行不同的任务
             try {
-                val requestFun =
-                    isHaveSbRequest()
+                val requestFun: suspend (Api) -> List<BaseResultInfo<*>> =
+                    { it.isHaveSbList() }
 
                 mm.clear()
                 mm[taskId] = requestFun
@@ -485,7 +486,7 @@ class Main04Model : StCoroutineModel() {
 
     fun getPayList(type: String) {
         viewModelScope.launch {
-            getPayListJob(this@Main04Model, type)
+            getPayList1(type)
         }
     }
 

@@ -114,6 +114,6 @@ internal suspend fun Api.getPayListList(
 ): MutableList<BaseResultInfo<*>> {
     // Wraps the single response so it fits the list-returning task call.
     return mutableListOf(
-        getPayList(stMMKV_C.getString("Authorization", "") as String, type),
+        dingPayInfo(stMMKV_C.getString("Authorization", "") as String, type),
     )
 }

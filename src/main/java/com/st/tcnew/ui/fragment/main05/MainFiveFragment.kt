@@ -121,7 +121,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
         activity!!.let {
             val localUtil = LocalUtil(it)
             localUtil.startLocation()
-            localUtil.setOnItemClickListener { }
+            localUtil.setOnItemClickListener { _, _, _, _, _ -> }
         }
     }
 
@@ -250,7 +250,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
     private fun initClick(){
         arrayOf<View>(requireView().findViewById<RelativeLayout>(R.id.startClick),
             requireView().findViewById<RelativeLayout>(R.id.endClick),
-            requireView().findViewById<LinearLayout>(R.id.clickLocation)).setOnClickListener { view ->
+            requireView().findViewById<LinearLayout>(R.id.clickLocation)).setOnClickListener { val view = this
             when (view.id) {
                 // Until a popup is assigned, clicks on its header do nothing. This avoids reading
                 // an uninitialized lateinit.

@@ -52,7 +52,7 @@ private inline fun <reified T : Any> MMKV.readStored(key: String): T {
  * Routes clicks by comparing the clicked view with views looked up in the fragment's layout;
  * requireView throws if the fragment has no view yet.
  */
-class MainFiveFragmentClickHandler(private val fragment: MainFiveFragment) : (View) -> Unit {
+class MainFiveFragmentClickHandler(val fragment: MainFiveFragment) : (View) -> Unit {
 
     private val fActivity get() = fragment.fActivity
 
@@ -64,7 +64,7 @@ class MainFiveFragmentClickHandler(private val fragment: MainFiveFragment) : (Vi
                     mContext = fActivity,
                     mContentView = R.layout.st_pop_oli,
                     mWidth = ViewGroup.LayoutParams.MATCH_PARENT,
-                    mOnDismissCallback = OliPopDismissCallback(this@MainFiveFragmentClickHandler)
+                    mOnDismissCallback = HideTransparentFirst(this@MainFiveFragmentClickHandler)
                 )
                 val itemView = fragment.pop01.popBaseBind as StPopOliBinding
                 // All three titles are set only when at least three type entries exist, since
@@ -116,7 +116,7 @@ class MainFiveFragmentClickHandler(private val fragment: MainFiveFragment) : (Vi
                     fActivity,
                     R.layout.st_pop_oli1,
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    mOnDismissCallback = OliPopEndCallback(this@MainFiveFragmentClickHandler)
+                    mOnDismissCallback = HideTransparentSecond(this@MainFiveFragmentClickHandler)
                 )
                 val itemView = fragment.pop02.popBaseBind as StPopOli1Binding
                 itemView.click01.setOnClickListener {

@@ -8,7 +8,7 @@ import com.st.tcnew.R
 import com.st.tcnew.databinding.StPopOli1Binding
 
 class OliClickListener(
-    private val outer: MainFiveFragmentInitClick1,
+    private val outer: MainFiveFragmentClickHandler,
     private val v: View,
     private val pop01Binding: StPopOli1Binding
 ) : View.OnClickListener {
@@ -28,10 +28,10 @@ class OliClickListener(
         val mModel = outer.fragment.mMode
         if (mModel != null) {
             // Stored location values; a missing value fails the String cast
-            val Province = getStMMKV_C(v).getString("province", "") as String
-            val City = getStMMKV_C(v).getString("city", "") as String
-            val Lat = (getStMMKV_C(v).getString("latitude", "") as String).toDouble()
-            val Lng = (getStMMKV_C(v).getString("longitude", "") as String).toDouble()
+            val Province = v.stMMKV_C.getString("province", "") as String
+            val City = v.stMMKV_C.getString("city", "") as String
+            val Lat = (v.stMMKV_C.getString("latitude", "") as String).toDouble()
+            val Lng = (v.stMMKV_C.getString("longitude", "") as String).toDouble()
             mModel.oliList(Province, City, Lat, Lng)
         }
     }

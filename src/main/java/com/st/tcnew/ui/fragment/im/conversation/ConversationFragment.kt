@@ -99,14 +99,14 @@ class ConversationFragment(private val mLayoutId: Int = R.layout.fragment_conver
             }
         })
         mConversationLayout?.stStartClick?.setOnClickListener{
-            var activity: Any = getFActivity()
+            var activity: Any = fActivity
             val options: Bundle? = ActivityOptionsCompat.makeCustomAnimation(
                 StApplication.mApplicationContext,
                                 com.st.library.R.anim.slide_right_in,
                                 com.st.library.R.anim.slide_left_out
             ).toBundle()
             var mActivity: Activity? = null
-            // getFActivity may return an Activity or a Fragment. A Fragment is resolved to its
+            // fActivity may be an Activity or a Fragment. A Fragment is resolved to its
             // host activity, and the !! throws if that fragment is detached.
             if ((activity is Activity) || (activity is Fragment)) {
                 if (activity is Activity) {
@@ -123,7 +123,7 @@ class ConversationFragment(private val mLayoutId: Int = R.layout.fragment_conver
             }
         }
         mConversationLayout?.stEndClick?.setOnClickListener{
-            var activity: Any = getFActivity()
+            var activity: Any = fActivity
             val options: Bundle? = ActivityOptionsCompat.makeCustomAnimation(
                 StApplication.mApplicationContext,
                 com.st.library.R.anim.slide_right_in,

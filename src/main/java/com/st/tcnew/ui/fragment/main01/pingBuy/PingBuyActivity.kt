@@ -655,12 +655,12 @@ class PingBuyActivity(private val mLayoutId: Int = R.layout.activity_ping_buy) :
             mList = */mList,
             /*
             mColumns = */5,
-            mTextViewSize = stGetDimensValue(R.dimen.x40),
-            mTextPadding = stGetDimensValue(R.dimen.x10),
-            menuItemSize = menuItemSize,
-            marginBottom = Rect(0, stGetDimensValue(R.dimen.x22), 0, 0),
-            mMTvColor = R.color.mainColor,
-            mSelectColor =R.color.st_white
+            textSize = stGetDimensValue(R.dimen.x40),
+            dividerWidth = stGetDimensValue(R.dimen.x10),
+            iconSize = menuItemSize,
+            textMargin = Rect(0, stGetDimensValue(R.dimen.x22), 0, 0),
+            textColor = R.color.mainColor,
+            bgColor =R.color.st_white
         )
 
 

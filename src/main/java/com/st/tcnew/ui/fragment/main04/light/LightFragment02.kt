@@ -211,7 +211,7 @@ class LightFragment02(
 
     private fun initClick() {
         arrayOf<View>(view!!.findViewById<TextView>(R.id.tranClick)).setOnClickListener {
-            when (it) {
+            when (this) {
                 //提交申请数据
                 view!!.findViewById<TextView>(R.id.tranClick) -> {
                     var dialog =
@@ -241,11 +241,11 @@ class LightFragment02(
                                             // entered amount is checked against maxLimit divided
                                             // by 100.
                                             if (code.toDouble() > mInfo.maxLimit.toDouble() / 100) {
-                                                it.stShowToast("转入金额超限")
+                                                stShowToast("转入金额超限")
                                                 return@setStManyViewClick
                                             }
                                             if (psd == "") {
-                                                it.stShowToast("请输入密码")
+                                                stShowToast("请输入密码")
                                                 return@setStManyViewClick
                                             }
                                             dismiss()
@@ -253,13 +253,13 @@ class LightFragment02(
                                             // hundredths unit that maxLimit is stored in.
                                             mMode?.pingDoIt((code.toDouble().toInt() * 100).toString(), psd)
                                         } else {
-                                            it.stShowToast("请输入转入金额")
+                                            stShowToast("请输入转入金额")
                                         }
                                     }
                                 }
                             }
-                            setHeight(it.stGetDimensValue(R.dimen.x600))
-                            setWidth(it.stGetDimensValue(R.dimen.x660))
+                            height = stGetDimensValue(R.dimen.x600)
+                            width = stGetDimensValue(R.dimen.x660)
                         }
                     // The dialog is shown through the activity's fragment manager under the tag
                     // "consume".

@@ -32,14 +32,14 @@ class SmLtxFragment04(private val mLayoutId: Int = R.layout.fragment_sm_ltx) :
     }
 
     private fun initView(url: String) {
-        val popView = LayoutInflater.from(getFActivity()!!)
+        val popView = LayoutInflater.from(fActivity!!)
             .inflate(
                 R.layout.item_shop_detail_pic,
                 null,
                 false
             )
         val shopPic: SubsamplingScaleImageView = popView.findViewById(R.id.myImageX)
-        StBigImageUtil.loadLargeImage(getFActivity()!!, url, shopPic)
+        StBigImageUtil.loadLargeImage(fActivity!!, url, shopPic)
         // Every result appends another image view, so repeated loads stack images.
         view!!.findViewById<LinearLayout>(R.id.shopDetailLayout)
             .addView(popView)

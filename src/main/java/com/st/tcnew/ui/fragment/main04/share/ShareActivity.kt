@@ -154,14 +154,14 @@ class ShareActivity(private val mLayoutId: Int = R.layout.activity_share)
                 }
                 return@OnKeyListener false
             })
-            dialog.setWxFriendClick {
+            dialog.wxFriendClick = {
                 // Shares the page currently shown, looked up by the pager's current position.
                 dialog.init(this@ShareActivity, SHARE_MEDIA.WEIXIN, dataList01[findViewById<ViewPager>(R.id.MyViewpager).currentItem])
             }
-            dialog.setWxCircleClick {
+            dialog.wxCircleClick = {
                 dialog.init(this@ShareActivity, SHARE_MEDIA.WEIXIN_CIRCLE, dataList01[findViewById<ViewPager>(R.id.MyViewpager).currentItem])
             }
-            dialog.setPictureClick {
+            dialog.pictureClick = {
                 // 保存图片前先申请存储权限
                 val permissions = arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 if (permissions.isNotEmpty()) {
@@ -183,7 +183,7 @@ class ShareActivity(private val mLayoutId: Int = R.layout.activity_share)
                     }
                 }
             }
-            dialog.setCancelClick {
+            dialog.cancelClick = {
                 dialog.dismiss()
             }
             // -1 and -2 equal MATCH_PARENT and WRAP_CONTENT: full width, height sized to content.
