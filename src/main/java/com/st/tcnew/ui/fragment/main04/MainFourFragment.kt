@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.FragmentManager
 
+import com.bigkoo.convenientbanner.ConvenientBanner
 import com.alibaba.security.realidentity.RPEventListener
 import com.alibaba.security.realidentity.RPResult
 import com.alibaba.security.realidentity.RPVerify
@@ -1203,7 +1204,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
         bannerList.clear()
         bannerList.add("https://cdn.shop.example/banner/hi.png")
         //点击事件的处理
-        mBanner.initBanner(bannerList,
+        (mBanner as ConvenientBanner<String>).initBanner(bannerList,
                 canLoop = true,
                 indicatorNormal = R.drawable.icon_cicle01,
                 indicatorSelected = R.drawable.icon_cicle02,
@@ -1212,7 +1213,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                     params["url"] = "https://wabout.shop.example/exchangeGifts"
                     fActivity.startActivity<WebActivity>(params)
                 },
-                paddingRect = Rect(0, 0, 0, 0))
+                indicatorMargin = Rect(0, 0, 0, 0))
     }
 
     //带转场动画跳转页面，params 不为空时作为 extras 传入

@@ -137,7 +137,7 @@ class ConversationFragment(private val mLayoutId: Int = R.layout.fragment_conver
                     mActivity = activity.activity!!
                 }
                 if (mActivity != null) {
-                    mActivity.startActivity(
+                    mActivity!!.startActivity( // !!: Kotlin 1.7 refuses the smart cast next to the same-named local of the lambda above
                         Intent(mActivity, ImEndActivity::class.java),
                         options
                     )
