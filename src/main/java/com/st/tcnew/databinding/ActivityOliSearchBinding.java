@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.tcnew.R;
 
@@ -15,9 +18,21 @@ import com.st.tcnew.R;
  * View holder for the activity_oli_search layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityOliSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView doIt;
 
-    protected ActivityOliSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final EditText input;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+
+    protected ActivityOliSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView doIt, EditText input, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.doIt = doIt;
+        this.input = input;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
