@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import com.st.tcnew.R
 
@@ -18,6 +19,7 @@ import com.st.tcnew.R
  * The title bar of the title bases: a back icon at the start and a title in the middle, on top of
  * the page's own layout. wrap(page) puts the page under it; a bar whose background is transparent
  * lies over the top of the page (pages with a header picture), any other stands above it.
+ * Between back icon and title bar's end lies a search box, hidden until a page shows it.
  */
 class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) {
 
@@ -33,11 +35,16 @@ class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) 
         maxLines = 1
     }
 
+    val searchView = SearchView(context).apply { visibility = View.GONE }
+
     val barView = FrameLayout(context).apply {
         visibility = View.GONE
         addView(backView, FrameLayout.LayoutParams(barHeight, barHeight, Gravity.START or Gravity.CENTER_VERTICAL))
         addView(titleView, FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        addView(searchView, FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL
+        ).apply { marginStart = barHeight; marginEnd = barHeight / 3 })
     }
 
     private var page: View? = null

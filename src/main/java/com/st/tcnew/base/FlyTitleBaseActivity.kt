@@ -2,6 +2,7 @@ package com.st.tcnew.base
 
 import android.graphics.Rect
 import android.graphics.Typeface
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.st.library.stModel.StBaseModel
@@ -20,6 +21,9 @@ abstract class FlyTitleBaseActivity<M : StBaseModel, B : ViewDataBinding> : FlyB
             content.addView(bar.wrap(page))
         }
     }
+
+    /** The title bar's view (a screen may colour it as its page scrolls). */
+    val mToolbar: View get() = mTitleBar.barView
 
     /** Shows the title bar; see FlyTitleBar.init. */
     fun initToolBar(

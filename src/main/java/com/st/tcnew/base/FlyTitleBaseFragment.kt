@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import androidx.databinding.ViewDataBinding
 import com.st.library.stModel.StBaseModel
 import com.st.tcnew.R
@@ -24,6 +25,9 @@ abstract class FlyTitleBaseFragment<M : StBaseModel, B : ViewDataBinding> : FlyB
         mTitleBar = bar
         return bar.wrap(page)
     }
+
+    /** The search box in the title bar, hidden until the fragment shows it; see FlyTitleBar. */
+    val mSearchView: SearchView get() = mTitleBar!!.searchView
 
     /** Shows the title bar; see FlyTitleBar.init. */
     fun initToolBar(

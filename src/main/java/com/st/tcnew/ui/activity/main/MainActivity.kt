@@ -334,7 +334,7 @@ class MainActivity(private val mLayoutId: Int = R.layout.activity_main) :
                 // nothing.
                 if (winInfo.isLuckyGuy == 1) {
                     val dialog = StPicDialog().apply {
-                        isTouchOutside = true
+                        setTouchOutside(true)
                         dialog?.setOnKeyListener { _, keyCode: Int, event: KeyEvent? ->
                             if (keyCode == KeyEvent.KEYCODE_BACK) {
                                 this@MainActivity.finishAfterTransition()
@@ -349,7 +349,7 @@ class MainActivity(private val mLayoutId: Int = R.layout.activity_main) :
                     // Both win dialogs are added under the same tag "pic".
                     supportFragmentManager.beginTransaction().add(dialog, "pic")
                         .commitAllowingStateLoss()
-                    dialog.setSureOnClick {
+                    dialog.sureOnClick = {
                         val bundle = ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -367,7 +367,7 @@ class MainActivity(private val mLayoutId: Int = R.layout.activity_main) :
                 val winInfo = info as PingPic1
                 if (winInfo.isLaunchWinner == 1) {
                     val dialog = StPic2Dialog(winInfo).apply {
-                        isTouchOutside = false
+                        setTouchOutside(false)
                         dialog?.setOnKeyListener { _, keyCode: Int, event: KeyEvent? ->
                             if (keyCode == KeyEvent.KEYCODE_BACK) {
                                 this@MainActivity.finishAfterTransition()

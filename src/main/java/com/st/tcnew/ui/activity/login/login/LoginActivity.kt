@@ -126,7 +126,7 @@ class LoginActivity(private val mLayoutId: Int = R.layout.activity_login) :
                 mInfo.promotionCode.stSetShared("promotionCode")
                 findViewById<EditText>(R.id.inputPhone).text.toString().stSetShared("phone")
                 findViewById<EditText>(R.id.inputPw).text.toString().stSetShared("password")
-                StartActivity.haveLoginApp = true
+                StartActivity.setHaveLoginApp(true)
                 initIm();
             }
             2 -> {

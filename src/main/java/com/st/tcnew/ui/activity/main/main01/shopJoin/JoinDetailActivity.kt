@@ -120,11 +120,11 @@ class JoinDetailActivity(private val mLayoutId: Int = R.layout.activity_join_det
         }
         stShopDialog.show(supportFragmentManager, "goodDetail")
         // A pick in the dialog replaces the default id from the walk.
-        stShopDialog.setStClick {
+        stShopDialog.stClick = {
             finalSelectProductId = it
             StLogUtils.log("id----finalSelectProductId--1-->${finalSelectProductId.toString()}")
         }
-        stShopDialog.setStClickSure {
+        stShopDialog.stClickSure = {
             // A zero quantity blocks both confirm actions with the toast below.
             mNumber = stShopDialog.binding?.numberPicker?.number
             if (mNumber != 0) {

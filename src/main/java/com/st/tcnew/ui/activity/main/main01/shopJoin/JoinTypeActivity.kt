@@ -85,8 +85,8 @@ class JoinTypeActivity(private val mLayoutId: Int = R.layout.activity_join_type)
             layoutParams = mParams
             visibility = View.VISIBLE
             background = ContextCompat.getDrawable(context, R.drawable.bg_baga21)
-            isIconifiedByDefault = false
-            // Together with isIconifiedByDefault = false, this keeps the box expanded, so the
+            setIconifiedByDefault(false)
+            // Together with setIconifiedByDefault(false), this keeps the box expanded, so the
             // input row is always shown instead of a lone search icon.
             onActionViewExpanded()
 
@@ -252,7 +252,7 @@ class JoinTypeActivity(private val mLayoutId: Int = R.layout.activity_join_type)
                 return@click
             }
             for (i in 0 until newTabList.size) {
-                newTabList[i].click = i == it
+                newTabList[i].isClick = i == it
                 newTabAdapter.notifyDataSetChanged()
             }
             typeListClickIndex = it

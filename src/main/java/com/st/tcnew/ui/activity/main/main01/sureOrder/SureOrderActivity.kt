@@ -250,7 +250,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
         if (mInfo.consumerAddress == null) {
             isCanClickPay = false
             val dialog = StAddressDialog()
-            dialog.isTouchOutside = false
+            dialog.setTouchOutside(false)
             dialog.dialog?.setOnKeyListener { di, i, keyEvent ->
                 if (i == KeyEvent.KEYCODE_BACK) {
                     finishAfterTransition()
@@ -309,7 +309,7 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
     private var payType = -1
     private fun popPay() {
         val dialog = StPayListDialog(mInfo.applyPayChannels)
-        dialog.isTouchOutside = false
+        dialog.setTouchOutside(false)
         // Pressing back in the pay dialog closes the screen rather than only the dialog.
         dialog.dialog?.setOnKeyListener { di, i, keyEvent ->
             if (i == KeyEvent.KEYCODE_BACK) {

@@ -33,7 +33,7 @@ class TbFaultActivity(private val mLayoutId: Int = R.layout.activity_tb_fault): 
             "stSuccess"->{
                 // The cast throws if the "title" extra is absent.
                 val stPopDialog = StPopTbFaultDialog(intent.getStringExtra("title") as String)
-                stPopDialog.isTouchOutside = false
+                stPopDialog.setTouchOutside(false)
                 val dialog = stPopDialog.dialog
                 // Back while the dialog is showing closes the whole screen, not just the dialog.
                 // Returning true consumes the key; other keys fall through to the dialog.

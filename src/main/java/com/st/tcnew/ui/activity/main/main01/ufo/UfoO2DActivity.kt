@@ -79,7 +79,7 @@ class UfoO2DActivity(private val mLayoutId: Int = R.layout.activity_ufo_o2_d) :
             tabAdapter.setStItemClick {
 
                 for (i in goodTabList.indices) {
-                    goodTabList[i].click = i == it
+                    goodTabList[i].isClick = i == it
                     tabAdapter.notifyDataSetChanged()
                 }
 

@@ -170,7 +170,7 @@ class UfoSortActivity(
         }
     }
     private fun initView(){
-        getMBinding().url = mInfo.avatar
+        mBinding.url = mInfo.avatar
         // Rank status comes only from atRank; meStr02 shows ht formatted through StBigDecimalUtil.
         findViewById<TextView>(R.id.meStr01).text = if (mInfo.atRank) "已上榜" else "未上榜"
         findViewById<TextView>(R.id.meStr02).text = StBigDecimalUtil.initBigDecimal().bigDecimalToString(mInfo.ht)

@@ -143,16 +143,16 @@ class StGroupActivity @JvmOverloads constructor(private val layoutId: Int = R.la
         ).setOnClickListener {
             // Matches the clicked view by comparing it with the same views looked up again, so
             // these ids must match the ones registered above.
-            when (it) {
+            when (this) {
                 findViewById<TextView>(R.id.ruleClick) -> {
                     params["type"] = "rule03"
-                    this.startActivityA<HiRuleActivity>(params)
+                    this@StGroupActivity.startActivityA<HiRuleActivity>(params)
                 }
                 findViewById<TextView>(R.id.visitText) -> {
-                    this.startActivityA<HiVisitActivity>(null)
+                    this@StGroupActivity.startActivityA<HiVisitActivity>(null)
                 }
                 findViewById<LinearLayout>(R.id.gxClick) -> {
-                    this.startActivityA<GDActivity>(null)
+                    this@StGroupActivity.startActivityA<GDActivity>(null)
                 }
             }
         }

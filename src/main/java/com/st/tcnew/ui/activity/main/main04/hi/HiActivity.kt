@@ -137,7 +137,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
         ) {
             // Each branch compares the tapped view with a fresh findViewById result. The lookup
             // returns the same view instance from the hierarchy, so the match holds.
-            when (it) {
+            when (this) {
 
                 // This is the same state initView sets, so change both together.
                 findViewById<TextView>(R.id.stClick01) -> {
@@ -218,7 +218,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     if (params.isEmpty()) {
                         startActivity(
                             Intent(
-                                context@ this,
+                                this@HiActivity,
                                 WebActivity::class.java
                             ), options.toBundle()
                         )
@@ -231,7 +231,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                         }
                         startActivity(
                             Intent(
-                                context@ this,
+                                this@HiActivity,
                                 WebActivity::class.java
                             ).putExtras(bundle), options.toBundle()
                         )
@@ -250,7 +250,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                             )
                         )
                     } else {
-                        it.stShowToast("嗨券余额不足")
+                        this.stShowToast("嗨券余额不足")
                     }
 
 
@@ -259,12 +259,12 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     // canTransfer 0 blocks the exchange before any amount check; any other value
                     // goes on.
                     if (mHiInfo.canTransfer == 0) {
-                        it.stShowToast("无权兑换嗨券")
+                        this.stShowToast("无权兑换嗨券")
                         return@setOnClickListener
                     }
                     if (mHiInfo.hi > BigDecimal(0)) {
                         if (findViewById<EditText>(R.id.inputHi).text.toString().isEmpty()) {
-                            it.stShowToast("请输入嗨券待转数量")
+                            this.stShowToast("请输入嗨券待转数量")
                             return@setOnClickListener
                         }
 
@@ -289,7 +289,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                 if (findViewById<EditText>(R.id.inputPw).text.toString()
                                         .isEmpty()
                                 ) {
-                                    it.stShowToast("请输入支付密码")
+                                    this.stShowToast("请输入支付密码")
                                     return@setOnClickListener
                                 }
 
@@ -299,14 +299,14 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                 )
 
                             } else {
-                                it.stShowToast("输入嗨券转赠数量不得超过${maxGet}")
+                                this.stShowToast("输入嗨券转赠数量不得超过${maxGet}")
                             }
 
                         } catch (e: NumberFormatException) {
-                            it.stShowToast("请输入券点数超限")
+                            this.stShowToast("请输入券点数超限")
                         }
                     } else {
-                        it.stShowToast("嗨券余额不足")
+                        this.stShowToast("嗨券余额不足")
                     }
 
 
@@ -322,7 +322,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                             )
                         )
                     } else {
-                        it.stShowToast("券点不足")
+                        this.stShowToast("券点不足")
                     }
 
                 }
@@ -333,28 +333,28 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     if (findViewById<EditText>(R.id.inputQuHai).text.toString()
                             .isEmpty()
                     ) {
-                        it.stShowToast("请输入对方趣嗨号")
+                        this.stShowToast("请输入对方趣嗨号")
                         return@setOnClickListener
                     }
 
                     if (findViewById<EditText>(R.id.inputCode).text.toString()
                             .isEmpty()
                     ) {
-                        it.stShowToast("请输入验证码")
+                        this.stShowToast("请输入验证码")
                         return@setOnClickListener
                     }
 
                     if (findViewById<EditText>(R.id.inputJuanDian).text.toString()
                             .isEmpty()
                     ) {
-                        it.stShowToast("券点不足")
+                        this.stShowToast("券点不足")
                         return@setOnClickListener
                     }
 
                     if (findViewById<EditText>(R.id.inputJuanDian).text.toString()
                             .isEmpty()
                     ) {
-                        it.stShowToast("请输入赠送券点数")
+                        this.stShowToast("请输入赠送券点数")
                         return@setOnClickListener
                     }
 
@@ -385,13 +385,13 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                             )
 
                         } else {
-                            it.stShowToast(
+                            this.stShowToast(
                                 "输入赠送券点数量不得超过${maxGet}"
                             )
                         }
 
                     } catch (e: NumberFormatException) {
-                        it.stShowToast("请输入券点数超限")
+                        this.stShowToast("请输入券点数超限")
                     }
 
                 }
@@ -408,7 +408,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     if (params.isEmpty()) {
                         startActivity(
                             Intent(
-                                context@ this,
+                                this@HiActivity,
                                 WebActivity::class.java
                             ), options.toBundle()
                         )
@@ -420,7 +420,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                         }
                         startActivity(
                             Intent(
-                                context@ this,
+                                this@HiActivity,
                                 WebActivity::class.java
                             ).putExtras(bundle), options.toBundle()
                         )
@@ -438,7 +438,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     if (params.isEmpty()) {
                         startActivity(
                             Intent(
-                                context@ this,
+                                this@HiActivity,
                                 WebActivity::class.java
                             ), options.toBundle()
                         )
@@ -450,7 +450,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                         }
                         startActivity(
                             Intent(
-                                context@ this,
+                                this@HiActivity,
                                 WebActivity::class.java
                             ).putExtras(bundle), options.toBundle()
                         )
@@ -459,7 +459,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                 findViewById<TextView>(R.id.getCode) -> {
 
-                    Code01Util(this, findViewById<TextView>(R.id.getCode), 60).getCode()
+                    Code01Util(this@HiActivity, findViewById<TextView>(R.id.getCode), 60).getCode()
                     mMode?.getHiCode()
 
                 }
@@ -494,7 +494,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
             supportFragmentManager.beginTransaction().add(this, "ding")
                 .commitAllowingStateLoss()
 
-            setSureOnClick {
+            sureOnClick = {
 
             }
         }
@@ -510,7 +510,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     true
                 } else false
             }
-            setStUserClick { pw, amount ->
+            stUserClick = { pw, amount ->
                 this@apply.dismiss()
                 mMode?.quanTranHi(pw, amount)
             }

@@ -87,7 +87,7 @@ class NewBankActivity(private val mLayoutId: Int = R.layout.activity_new_bank) :
             val headerViewBindKey = listOf<Int>() //顶部View
             val footerViewBindKey = listOf<Int>() //底部View
             val headerFooterBindingList = mutableListOf<ViewDataBinding>() //保存的viewBinding
-            adapter?.apply {
+            this@NewBankActivity.adapter?.apply {
                 var scrollY: Int = 0
                 // The when below picks the layout manager by this class's simple name. With
                 // LinearLayoutManager the list is vertical with a divider, and the staggered check

@@ -391,7 +391,7 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
         }
         mDialog.stManyViewClick = {
             when(it){
-                R.id.btnCheck -> {
+                R.id.sure -> {
                     ActivityOptionsCompat.makeCustomAnimation(
                         StApplication.mApplicationContext,
                         R.anim.slide_right_in, R.anim.slide_left_out

@@ -191,7 +191,7 @@ class NewFriendActivity(private val mLayoutId: Int = R.layout.activity_new_frien
                         }
                     }
                     // The dialog's action button triggers the payment request.
-                    popDialog.setStManyViewClick {
+                    popDialog.stManyViewClick = {
                         this.mMode?.payLookTeam()
                     }
                     popDialog.height = this.stGetDimensValue(R.dimen.x360)

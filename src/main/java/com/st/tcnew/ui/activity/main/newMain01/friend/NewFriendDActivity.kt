@@ -48,7 +48,7 @@ class NewFriendDActivity(private val mLayoutId:Int = R.layout.activity_new_frien
             ,findViewById<RelativeLayout>(R.id.stClick04)).setOnClickListener {
             // Branches match by comparing the clicked view with a fresh findViewById lookup. This
             // relies on the lookup returning the same instance that was registered.
-            when(it){
+            when(this){
                 findViewById<RelativeLayout>(R.id.stClick01)->{
                     params["type"] = 1
                     params["userId"] = "0"
@@ -62,9 +62,9 @@ class NewFriendDActivity(private val mLayoutId:Int = R.layout.activity_new_frien
                         }
                         // Each map entry becomes a Serializable extra, so LookNextFriendActivity
                         // reads "type", "userId" and "name" by these keys.
-                        startActivity(Intent(this, LookNextFriendActivity::class.java).putExtras(extras), options)
+                        startActivity(Intent(this@NewFriendDActivity, LookNextFriendActivity::class.java).putExtras(extras), options)
                     } else {
-                        startActivity(Intent(this, LookNextFriendActivity::class.java), options)
+                        startActivity(Intent(this@NewFriendDActivity, LookNextFriendActivity::class.java), options)
                     }
                 }
 
@@ -81,9 +81,9 @@ class NewFriendDActivity(private val mLayoutId:Int = R.layout.activity_new_frien
                         for ((key, value) in params) {
                             extras.putSerializable(key, value)
                         }
-                        startActivity(Intent(this, LookNextFriendActivity::class.java).putExtras(extras), options)
+                        startActivity(Intent(this@NewFriendDActivity, LookNextFriendActivity::class.java).putExtras(extras), options)
                     } else {
-                        startActivity(Intent(this, LookNextFriendActivity::class.java), options)
+                        startActivity(Intent(this@NewFriendDActivity, LookNextFriendActivity::class.java), options)
                     }
                 }
                 findViewById<RelativeLayout>(R.id.stClick04)->{

@@ -315,7 +315,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
                         }
                     }
                     stDialog.apply {
-                        setStManyViewClick { which, info ->
+                        stManyViewClick = { which, info ->
                             when (which) {
                                 R.id.sure -> {
                                     // An empty referrer ID keeps the dialog open and sends no

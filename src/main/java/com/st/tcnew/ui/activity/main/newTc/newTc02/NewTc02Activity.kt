@@ -158,7 +158,7 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
             }
         }
 
-        adapter?.setStManyViewClick { rowId, p ->
+        adapter?.stManyViewClick = { rowId, p ->
             when (rowId) {
                 R.id.newSt01, R.id.rooClick -> {
                     clickP = p!!
@@ -197,7 +197,7 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
             }
         }
 
-        adapter?.setStShowCardInfo { t, u ->
+        adapter?.stShowCardInfo = { t, u ->
             getMCard.text = "$t\t|\t尾号$u"
         }
     }
@@ -238,7 +238,7 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
         val money = text05.text.toString()
         if (money == "" || money == "0" || money == "0.0" || money == "0.00") {
             stShowToast("请输入金额")
-        } else if (!adapter!!.isFinishSelect) {
+        } else if (!adapter!!.isFinishSelect()) {
             stShowToast("请选择通道")
         } else {
             openPayPasswordDialog()
@@ -341,7 +341,7 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
                 stPlanDialog.width = ViewGroup.LayoutParams.MATCH_PARENT
                 stPlanDialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 stPlanDialog.show(supportFragmentManager, "newPay")
-                stPlanDialog.setStClick {
+                stPlanDialog.stClick = {
                     mMode?.commitCard(
                         nNewCardGInfo.id,
                         mNewCardInfo!![it!!].id,
@@ -381,8 +381,8 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
     override fun onGetResult(password: String?) {
         bottomSheetDialog!!.dismiss()
         mMode?.taskCashOut(
-            adapter?.passInfo!!.creditId,
-            adapter?.passInfo!!.channelId,
+            adapter?.getPassInfo()!!.creditId,
+            adapter?.getPassInfo()!!.channelId,
             Math.round(text05.text.toString().toDouble() * 100).toInt(),
             password!!
         )

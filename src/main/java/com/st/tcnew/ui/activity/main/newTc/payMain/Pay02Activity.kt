@@ -173,7 +173,7 @@ class Pay02Activity(
             rv.adapter = rcAdapter
             rcAdapter.setStItemClick { }
         }
-        adapter?.setStManyViewClick { id, position ->
+        adapter?.stManyViewClick = { id, position ->
             if (id == R.id.newSt01 || id == R.id.rooClick) {
                 // The click callback must supply a position; a null one throws here.
                 clickP = position!!
@@ -265,7 +265,7 @@ class Pay02Activity(
                 stPlanDialog.width = -1
                 stPlanDialog.height = -2
                 stPlanDialog.show(supportFragmentManager, "newPay")
-                stPlanDialog.setStClick {
+                stPlanDialog.stClick = {
                     // This reads the row tapped last. clickP must still be a valid index into
                     // dataList, which a refresh may have shortened.
                     mMode?.commitCard(nNewCardGInfo.id, mNewCardInfo!![it!!].id, dataList[clickP].channelId)

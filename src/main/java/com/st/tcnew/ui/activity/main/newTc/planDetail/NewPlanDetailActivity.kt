@@ -125,10 +125,10 @@ class NewPlanDetailActivity(private val mLayoutId: Int = R.layout.activity_plan_
                 }
             }
         }
-        adapter?.setStClick01{
+        adapter?.stClick01 = {
             mMode?.preTask(it!!)
         }
-        adapter?.setStClick02{
+        adapter?.stClick02 = {
             taskId,type->
             mType = type
             // mType is stored before the request because resultData reads it for task 4 to pick

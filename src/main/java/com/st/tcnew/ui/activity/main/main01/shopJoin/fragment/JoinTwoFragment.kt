@@ -120,27 +120,27 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
         // before each list request, and any other type sends no request.
         when (type) {
             1 -> {
-                mMode?.setOrderStatus("99")
+                mMode?.orderStatus = "99"
                 mMode?.joinOrderList()
             }
 
             2 -> {
-                mMode?.setOrderStatus("0")
+                mMode?.orderStatus = "0"
                 mMode?.joinOrderList()
             }
 
             3 -> {
-                mMode?.setOrderStatus("1")
+                mMode?.orderStatus = "1"
                 mMode?.joinOrderList()
             }
 
             4 -> {
-                mMode?.setOrderStatus("2")
+                mMode?.orderStatus = "2"
                 mMode?.joinOrderList()
             }
 
             5 -> {
-                mMode?.setOrderStatus("3")
+                mMode?.orderStatus = "3"
                 mMode?.joinOrderList()
             }
         }
@@ -289,7 +289,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
         // Order id, amount and row index are kept here for popPay and the dialog callback. The
         // dialog opens only when the record has at least one pay channel; otherwise the tap does
         // nothing.
-        adapter.setStToPayClick { orderId, orderAmount, index ->
+        adapter.stToPayClick = { orderId, orderAmount, index ->
             mIndex = index
             mOrderId = orderId
             mTotalPaymentAmount = orderAmount
@@ -297,7 +297,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                 popPay()
             }
         }
-        adapter.setStSureClick {
+        adapter.stSureClick = {
             mMode?.sureGet(it)
         }
     }
@@ -472,7 +472,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                         .setTextColor(Color.parseColor("#1D2726"))
 
                     dataList.clear()
-                    mMode?.setMPage(1)
+                    mMode?.mPage = 1
                     getList(1)
                 }
 
@@ -495,7 +495,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                         .setTextColor(Color.parseColor("#1D2726"))
 
                     dataList.clear()
-                    mMode?.setMPage(1)
+                    mMode?.mPage = 1
                     getList(2)
                 }
 
@@ -518,7 +518,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                         .setTextColor(Color.parseColor("#1D2726"))
 
                     dataList.clear()
-                    mMode?.setMPage(1)
+                    mMode?.mPage = 1
                     getList(3)
                 }
 
@@ -541,7 +541,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                         .setTextColor(Color.parseColor("#1D2726"))
 
                     dataList.clear()
-                    mMode?.setMPage(1)
+                    mMode?.mPage = 1
                     getList(4)
                 }
 
@@ -564,7 +564,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                         .setTextColor(Color.parseColor("#FF1C14"))
 
                     dataList.clear()
-                    mMode?.setMPage(1)
+                    mMode?.mPage = 1
                     getList(5)
                 }
 

@@ -100,9 +100,9 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
             }
         }
 
-        adapter.setStManyViewClick { viewId, which ->
+        adapter.stManyViewClick = { viewId, which ->
             when (viewId) {
-                R.id.click01 -> {
+                R.id.text01 -> {
                     // A which outside 0 to 2 leaves type as whatever an earlier click stored.
                     if (which == 0) {
                         params?.let {
@@ -119,7 +119,7 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
                     }
                     startActivity(AccountDetailActivity::class.java, params)
                 }
-                R.id.cTV01 -> {
+                R.id.text03 -> {
                     params?.let {
                         it["type"] = 1
                     }

@@ -388,7 +388,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
             when (this) {
                 this@LightActivity.findViewById<TextView>(R.id.doIt) -> {
                     val dialog = LightDialog()
-                    dialog.isTouchOutside = false
+                    dialog.setTouchOutside(false)
 
                     // Back while the dialog has focus finishes the whole activity, not just the
                     // dialog.
@@ -515,7 +515,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
 
     private fun gotoPic(res: Int) {
         val dialog = StPicImageDialog(res, 1)
-        dialog.isTouchOutside = false
+        dialog.setTouchOutside(false)
         // Back finishes the activity while this picture dialog has focus.
         dialog.getDialog()?.setOnKeyListener { _, keyCode, _ ->
             when (keyCode) {
@@ -540,7 +540,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
     private fun swapLx(view: View) {
         if (mInfo.isCanTransferFlash == 1) {
             val dialog = StPopLight01Dialog("兑换嗨券")
-            dialog.isTouchOutside = false
+            dialog.setTouchOutside(false)
             dialog.getDialog()?.setOnKeyListener { _, keyCode, _ ->
                 when (keyCode) {
                     KeyEvent.KEYCODE_BACK -> {
@@ -552,9 +552,9 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                     }
                 }
             }
-            dialog.setStManyViewClick { integer: Int?, password: String ->
+            dialog.stManyViewClick = { integer: Int?, password: String ->
                 when (integer) {
-                    R.id.dialogSure -> {
+                    R.id.sure -> {
                         // Only an exact empty string is refused. The dialog stays open with a
                         // toast, and whitespace passes.
                         if (password == "") {

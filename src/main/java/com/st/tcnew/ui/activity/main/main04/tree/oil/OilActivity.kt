@@ -70,7 +70,7 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
         // One listener serves both views and tells them apart by comparing against the views
         // looked up again by id.
         arrayOf<View>(findViewById<TextView>(R.id.tranClick), findViewById<TextView>(R.id.detailClick)).setOnClickListener {
-            when (it) {
+            when (this) {
                 findViewById<TextView>(R.id.tranClick) -> {
                     // mInfo is lateinit and is set only by task 2, so it must have arrived before
                     // this branch runs.
@@ -95,19 +95,19 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
                                 // cardID carries the amount typed in yuan, and zero in its common
                                 // spellings counts as empty.
                                 if (cardID == "" || cardID == "0" || cardID == "0.0" || cardID == "0.00") {
-                                    it.stShowToast("请输入转入金额")
+                                    this.stShowToast("请输入转入金额")
                                 }else{
                                     // The limit check is in yuan, against the balance converted
                                     // from cents.
                                     if(cardID.toDouble() > mInfo.gas.toDouble() / 100){
-                                        it.stShowToast("转入金额超限")
+                                        this.stShowToast("转入金额超限")
                                     }else {
                                         if (phone == "") {
-                                            it.stShowToast("请输入手机号")
+                                            this.stShowToast("请输入手机号")
                                         }else if (!phone.stStringCheckPhone()) {
-                                            it.stShowToast("请输入正确的手机号")
+                                            this.stShowToast("请输入正确的手机号")
                                         }else if (password == "") {
-                                            it.stShowToast("请输入密码")
+                                            this.stShowToast("请输入密码")
                                         }else {
                                             // The dialog closes before the request is sent.
                                             dialog.dismiss()
@@ -120,8 +120,8 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
                             }
                         }
                     }
-                    dialog.height = it.stGetDimensValue(R.dimen.x600)
-                    dialog.width = it.stGetDimensValue(R.dimen.x660)
+                    dialog.height = this.stGetDimensValue(R.dimen.x600)
+                    dialog.width = this.stGetDimensValue(R.dimen.x660)
                     dialog.show(supportFragmentManager,"account")
                 }
                 findViewById<TextView>(R.id.detailClick) -> {

@@ -327,7 +327,7 @@ class AtSignNewActivity(private val mLayoutId: Int = R.layout.activity_at_sign_n
             }
         }
 
-        adapter.setStClick {
+        adapter.stClick = {
             // Each click overwrites the "mInfo" entry. The next screen therefore receives only the
             // latest clicked item, indexed straight into dataList.
             params["mInfo"] = dataList[it!!]

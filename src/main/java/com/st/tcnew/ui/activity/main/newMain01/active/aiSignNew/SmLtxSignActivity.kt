@@ -178,7 +178,7 @@ class SmLtxSignActivity constructor(private val mLayoutId: Int =  R.layout.activ
                 }
             }
         }
-        adapter.setStClick {
+        adapter.stClick = {
             // Only status 0 starts the reward video. Every other status shows the toast instead. A
             // null position throws here.
             if (dataList[it!!].status == 0){
