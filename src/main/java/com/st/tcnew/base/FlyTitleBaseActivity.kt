@@ -22,6 +22,9 @@ abstract class FlyTitleBaseActivity<M : StBaseModel, B : ViewDataBinding> : FlyB
         }
     }
 
+    /** The title bar's view (a screen may colour it as its page scrolls). */
+    val mToolbar: View get() = mTitleBar.barView
+
     /** Shows the title bar; see FlyTitleBar.init. */
     fun initToolBar(
         rect: Rect? = null,
