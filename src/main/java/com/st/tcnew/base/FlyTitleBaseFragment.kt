@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import androidx.databinding.ViewDataBinding
 import com.st.library.stModel.StBaseModel
 import com.st.tcnew.R
@@ -25,6 +26,9 @@ abstract class FlyTitleBaseFragment<M : StBaseModel, B : ViewDataBinding> : FlyB
         return bar.wrap(page)
     }
 
+    /** The search box in the title bar, hidden until the fragment shows it; see FlyTitleBar. */
+    val mSearchView: SearchView get() = mTitleBar!!.searchView
+
     /** Shows the title bar; see FlyTitleBar.init. */
     fun initToolBar(
         rect: Rect? = null,
@@ -34,6 +38,16 @@ abstract class FlyTitleBaseFragment<M : StBaseModel, B : ViewDataBinding> : FlyB
         elevation: Int = 0
     ) {
         mTitleBar?.init(rect, backIcon, bgColor, titleColor, elevation)
+    }
+
+    /** The title bar's menu; see FlyTitleBar.setMenu (textSize in pixels). */
+    fun <T> initMenu(
+        menus: ArrayList<T>,
+        click: (Int, View) -> Unit,
+        textColor: Int = R.color.white,
+        textSize: Int = resources.getDimensionPixelSize(R.dimen.x28)
+    ) {
+        mTitleBar?.setMenu(menus, click, textColor, textSize)
     }
 
     fun setTitleCenter(title: String, titleColor: Int, titleSize: Int, textStyle: Int = Typeface.NORMAL) {
