@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
@@ -19,7 +20,8 @@ import com.st.tcnew.R
  * The title bar of the title bases: a back icon at the start and a title in the middle, on top of
  * the page's own layout. wrap(page) puts the page under it; a bar whose background is transparent
  * lies over the top of the page (pages with a header picture), any other stands above it.
- * Between back icon and title bar's end lies a search box, hidden until a page shows it.
+ * Between back icon and title bar's end lies a search box, hidden until a page shows it; at the
+ * end, the page's menu (setMenu).
  */
 class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) {
 
@@ -37,6 +39,8 @@ class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) 
 
     val searchView = SearchView(context).apply { visibility = View.GONE }
 
+    val menuView = LinearLayout(context).apply { gravity = Gravity.CENTER_VERTICAL }
+
     val barView = FrameLayout(context).apply {
         visibility = View.GONE
         addView(backView, FrameLayout.LayoutParams(barHeight, barHeight, Gravity.START or Gravity.CENTER_VERTICAL))
@@ -45,6 +49,8 @@ class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) 
         addView(searchView, FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL
         ).apply { marginStart = barHeight; marginEnd = barHeight / 3 })
+        addView(menuView, FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.END))
     }
 
     private var page: View? = null
@@ -88,6 +94,27 @@ class FlyTitleBar(private val context: Context, private val onBack: () -> Unit) 
         titleView.setTextColor(ContextCompat.getColor(context, titleColor))
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(titleSize))
         titleView.setTypeface(Typeface.DEFAULT, textStyle)
+    }
+
+    /**
+     * The menu at the bar's end: one entry per item, a drawable for an Int (a drawable id), a text
+     * in textColor and textSize (pixels) for anything else; a tap reports the entry's index and view.
+     */
+    fun setMenu(menus: List<Any>, click: (Int, View) -> Unit, textColor: Int, textSize: Int) {
+        menuView.removeAllViews()
+        val pad = context.resources.getDimensionPixelSize(R.dimen.x25)
+        menus.forEachIndexed { index, menu ->
+            val view = if (menu is Int) ImageView(context).apply { setImageResource(menu) } else TextView(context).apply {
+                text = menu.toString()
+                gravity = Gravity.CENTER
+                setTextColor(ContextCompat.getColor(context, textColor))
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+            }
+            view.setPadding(pad, 0, pad, 0)
+            view.setOnClickListener { click(index, it) }
+            menuView.addView(view, LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
     }
 
     private fun isColor(id: Int): Boolean =

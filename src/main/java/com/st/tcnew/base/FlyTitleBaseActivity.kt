@@ -40,6 +40,16 @@ abstract class FlyTitleBaseActivity<M : StBaseModel, B : ViewDataBinding> : FlyB
         mTitleBar.setTitle(title, titleColor, titleSize, textStyle)
     }
 
+    /** The menu at the title bar's end: texts, or drawable ids; see FlyTitleBar.setMenu. */
+    fun initMenu(
+        menus: List<Any>,
+        click: (Int, View) -> Unit,
+        textColor: Int = R.color.st_text_black,
+        textSize: Int = resources.getDimensionPixelSize(R.dimen.st_text28)
+    ) {
+        mTitleBar.setMenu(menus, click, textColor, textSize)
+    }
+
     /** The back icon was tapped: the screen closes. */
     open fun clickBackIcon() {
         finishAfterTransition()

@@ -122,7 +122,7 @@ class Pay02Activity(
     private fun initDataList() {
         // mutableListOf yields an ArrayList, so this cast holds. The adapter shares this list, so
         // changes made in resultData show after notifyDataSetChanged.
-        adapter = NewPay02Adapter(dataList = dataList as ArrayList<O>, mLayout = R.layout.item_pay_02)
+        adapter = NewPay02Adapter(dataList = dataList as ArrayList<O>, layout = R.layout.item_pay_02)
         val rv = recyclerView
         val rcAdapter: StRecyclerAdapter<O, ItemPay02Binding>? = adapter
         val space = stGetDimensValue(R.dimen.x20)
@@ -251,7 +251,7 @@ class Pay02Activity(
             }
             2 -> {
                 mNewCardInfo = info as List<NewCardGInfo>
-                stPlanDialog = StPlan1Dialog(ns = mNewCardInfo!!)
+                stPlanDialog = StPlan1Dialog(mInfo = mNewCardInfo!!)
                 stPlanDialog.setTouchOutside(true)
                 // Back on this dialog finishes the whole activity, not just the dialog.
                 stPlanDialog.dialog?.setOnKeyListener { _, keyCode, _ ->

@@ -13,6 +13,6 @@ suspend fun bindAliAccountRequest(
 )=mutableListOf<BaseResultInfo<*>>(
     api.bindAliAccount(
         api.stMMKV_C.getString("Authorization","") as String,
-        map
+        map as Map<Any, Any>
     )
 )

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonSyntaxException
 import com.st.library.R
 import com.st.library.base.StConfig
+import com.st.library.http.BaseResultInfo
 import com.st.library.http.RetrofitApi
 import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stNetWorkIsConnect
@@ -26,11 +27,11 @@ import java.util.concurrent.TimeoutException
 /**
  * Runs the bind request as task 5 and hands its results and the loading state back to the model.
  */
-internal class BindAliAccountTask(private val model: NewAccountXModel, private val map: Map<String, Any>) {
+internal class BindAliAccountTask(private val model: NewAccountXModel, private val map: MutableMap<String, Any?>) {
 
     //任务id，用于model中的请求表、LiveData表和回调
     private val taskId = 5
-    private val function = BindAliAccountCall(map)
+    private val function: suspend (Api) -> List<BaseResultInfo<*>> = { bindAliAccountRequest(it, map) }
 
     internal suspend fun run() {
         try {

@@ -16,7 +16,7 @@ internal class DeleteCardCall(private val map: Map<String, Any>) {
     internal suspend fun invoke(api: Api): MutableList<BaseResultInfo<*>> {
         //获取保存的token
         val authorization = api.stMMKV_C.getString("Authorization", "") as String
-        val baseResultInfo = api.deleteCard(authorization, map)
+        val baseResultInfo = api.deleteCard(authorization, map.toMutableMap())
         return mutableListOf(baseResultInfo)
     }
 

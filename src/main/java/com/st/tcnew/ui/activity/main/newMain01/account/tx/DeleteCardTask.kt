@@ -40,7 +40,7 @@ internal class DeleteCardTask(private val model: NewAccountXModel, private val m
             // Clearing before registering keeps only this call in the table. It stays there if the
             // offline check returns early.
             model.mm.clear()
-            model.mm[taskId] = function
+            model.mm[taskId] = { function.invoke(it) }
             if (!model.stNetWorkIsConnect()) {
                 model.mDialogDismiss.invoke(false, false, taskId)
                 StBaseReceiver.isFirst = false

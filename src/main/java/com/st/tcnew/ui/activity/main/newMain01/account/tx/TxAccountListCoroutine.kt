@@ -41,7 +41,7 @@ internal class TxAccountListCoroutine(val model: NewAccountXModel) {
         try {
             // Clearing first leaves this fetch as the only entry in mm while the request runs.
             model.mm.clear()
-            model.mm[taskId] = txAccountListFetch
+            model.mm[taskId] = { txAccountListFetch(it) }
             // When offline, it closes the dialog for task 7 and returns without sending a request.
             if (!model.stNetWorkIsConnect()) {
                 model.mDialogDismiss(false, false, taskId)
