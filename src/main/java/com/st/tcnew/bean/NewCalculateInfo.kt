@@ -19,5 +19,8 @@ data class NewCalculateInfo(
     val allInTimes: Int = 0,
     val debet: Int = 0,
     val pname: String = "",
-    val cname: String = ""
+    val cname: String = "",
+    val outAmountAll: Int = 0,
+    val inAmountAll: Int = 0,
+    val maxPlanOut: Int = 0
 ) : Serializable

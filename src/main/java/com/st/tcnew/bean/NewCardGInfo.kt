@@ -12,5 +12,9 @@ data class NewCardGInfo(
     val holder: String = "",
     val cardInt: Long = 0,
     val cvv: String = "",
-    val expire: String = ""
+    val expire: String = "",
+    val idCard: String = "",
+    val limitAmount: Int = 0,
+    val billDay: Int = 0,
+    val payDay: Int = 0
 ) : Serializable

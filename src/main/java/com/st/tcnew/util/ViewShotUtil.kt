@@ -8,9 +8,10 @@ import android.view.View
 import java.io.ByteArrayOutputStream
 
 object ViewShotUtil {
-    /** Draws a view, laid out or not, into a bitmap of its size. */
+    /** Draws a view, laid out or not, into a bitmap of its size; null when there is no view. */
     @JvmStatic
-    fun getBitmapFromView(v: View): Bitmap {
+    fun getBitmapFromView(v: View?): Bitmap? {
+        if (v == null) return null
         if (v.width <= 0 || v.height <= 0) {
             v.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))

@@ -5,5 +5,8 @@ package com.st.tcnew.bean.lx
  */
 data class SesameInfo(
     val score: Int = 0,
-    val privilegeList: List<com.st.tcnew.bean.PrivilegeIcon> = emptyList()
+    val privilegeList: List<com.st.tcnew.bean.PrivilegeIcon> = emptyList(),
+    val privilegeTitle: String = "",
+    val gradeIcon: String = "",
+    val gradeIdentifyUrl: String = ""
 )

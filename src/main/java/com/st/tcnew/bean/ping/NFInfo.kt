@@ -5,5 +5,7 @@ package com.st.tcnew.bean.ping
  */
 data class NFInfo(
     val isOpen: Int = 0,
-    val firstList: List<First> = emptyList()
+    val firstList: List<First> = emptyList(),
+    val teamNum: Int = 0,
+    val firstNum: Int = 0
 )

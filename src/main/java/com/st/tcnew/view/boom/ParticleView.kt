@@ -37,7 +37,7 @@ class ParticleView(context: Context, private val duration: Long) : View(context)
         val content = (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content)
         val location = IntArray(2).also { view.getLocationInWindow(it) }
         val origin = IntArray(2).also { content?.getLocationInWindow(it) }
-        val bitmap = ViewShotUtil.getBitmapFromView(view)
+        val bitmap = ViewShotUtil.getBitmapFromView(view) ?: return
         val step = maxOf(4, minOf(bitmap.width, bitmap.height) / 8)
         particles.clear()
         for (px in 0 until bitmap.width step step) for (py in 0 until bitmap.height step step) {

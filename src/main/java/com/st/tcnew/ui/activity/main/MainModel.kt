@@ -251,7 +251,7 @@ class MainModel: StCoroutineModel(){
                     // is invoked.
                     put(3){
                         mutableListOf(
-                            it.replacement(it.stMMKV_C.getString("Authorization","") as String,param)
+                            it.replacement(it.stMMKV_C.getString("Authorization","") as String,param as MutableMap<String, Any>)
                         )
                     }
                 }

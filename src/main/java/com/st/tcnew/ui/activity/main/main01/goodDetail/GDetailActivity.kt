@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 import com.st.library.base.StApplication
+import com.bigkoo.convenientbanner.ConvenientBanner
 import com.st.library.stExtend.initBanner
 import com.st.library.stExtend.setOnClickListener
 import com.st.library.stExtend.stShowToast
@@ -227,7 +228,7 @@ class GDetailActivity(private val mLayoutId: Int = R.layout.activity_good_detail
         val mPicList= arrayListOf<String>()
         for (i in mGInfo!!.picturesArray.indices)
             mPicList.add(mGInfo!!.picturesArray[i])
-        mBanner.initBanner(mPicList, canLoop = true, indicatorNormal = R.drawable.icon_cicle01,
+        (mBanner as ConvenientBanner<String>).initBanner(mPicList, canLoop = true, indicatorNormal = R.drawable.icon_cicle01,
             indicatorSelected = R.drawable.icon_cicle02, indicatorMargin = Rect(0, 0, 0, 0))
     }
 

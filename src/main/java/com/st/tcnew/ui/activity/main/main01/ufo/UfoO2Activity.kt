@@ -87,7 +87,7 @@ class UfoO2Activity(private val mLayoutId: Int = R.layout.activity_ufo_o2) :
 
     private fun initBg() {
         stStatusBarInit(R.color.white, 0, false, false, true)
-        initToolBar(R.drawable.st_back_black, R.color.white, -1)
+        initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter("氧气", R.color.mainColor, R.dimen.st_text36)
     }
 

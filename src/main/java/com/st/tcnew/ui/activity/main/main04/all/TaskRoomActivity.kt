@@ -253,7 +253,7 @@ class TaskRoomActivity(private val mLayoutId: Int = R.layout.activity_task_room)
                 // Shows status plus progress: status 0 with 3 of 5 done gives "(未完成3/5)". Any
                 // status other than 0 counts as done.
                 findViewById<TextView>(R.id.st02).text = "(${
-                    if (mInfo.todayTask.status == 0) "未完成"else "已完成"
+                    if (mInfo.todayTask.status == 0) "未完成" else "已完成"
                 }${mInfo.todayTask.completed}/${mInfo.todayTask.totalTaskNum})"
                 SpanUtils.with(findViewById<TextView>(R.id.st04))
                     .append("完成").append("观看")
@@ -282,7 +282,7 @@ class TaskRoomActivity(private val mLayoutId: Int = R.layout.activity_task_room)
                 }
 
                 findViewById<TextView>(R.id.st021).text = "(${
-                    if (mInfo.oldTask.status == 0) "未完成"else "已完成"
+                    if (mInfo.oldTask.status == 0) "未完成" else "已完成"
                 }${mInfo.oldTask.completed}/${mInfo.oldTask.totalTaskNum})"
             }
 

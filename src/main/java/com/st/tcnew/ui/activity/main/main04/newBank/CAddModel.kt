@@ -52,7 +52,7 @@ class CAddModel : StCoroutineModel() {
             val function: suspend (Api) -> MutableList<BaseResultInfo<*>> = {
                 mutableListOf(
                     it.ccAddCard(
-                        it.stMMKV_C.getString("Authorization", "") as String, map
+                        it.stMMKV_C.getString("Authorization", "") as String, map as Map<Any, Any>
                     )
                 )
             }

@@ -123,7 +123,7 @@ class NewBankModel : StCoroutineModel() {
         viewModelScope.launch {
             val model: StCoroutineModel = this@NewBankModel
             val function: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                mutableListOf(this.deleteCard(stMMKV_C.getString("Authorization", "") as String, map))
+                mutableListOf(this.deleteCard(stMMKV_C.getString("Authorization", "") as String, map as MutableMap<String, Any>))
             }
             // Responses are posted to the LiveData under key 2, separate from the list's key 1.
             val taskId = 2

@@ -86,11 +86,11 @@ val mLayoutId: Int = R.layout.activity_about) : FlyTitleBaseActivity<AboutModel,
         val mRecyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         val mAdapter = adapter as StRecyclerAdapter<String, ItemAboutBinding>
         val leftOffset = stGetDimensValue(R.dimen.x2)
-        val headerId = ArrayList<@LayoutRes Int>().apply {
+        val headerId = ArrayList<Int>().apply {
         }
-        val footerId = ArrayList<@LayoutRes Int>().apply {
+        val footerId = ArrayList<Int>().apply {
         }
-        val headerRes = ArrayList<@LayoutRes ViewDataBinding>()
+        val headerRes = ArrayList<ViewDataBinding>()
         // The class is fixed to LinearLayoutManager, so every `when` on its simple name below
         // takes only the "LinearLayoutManager" branch; changing this one line switches the layout
         // manager, the divider and the scroll handling together.

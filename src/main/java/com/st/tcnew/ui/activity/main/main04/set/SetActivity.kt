@@ -109,7 +109,7 @@ class SetActivity constructor(private val mLayoutId: Int = R.layout.activity_set
                     }
                 }
                 findViewById<LinearLayout>(R.id.click01) -> {
-                    val options: Bundle =
+                    val options: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext, com.st.library.R.anim.slide_right_in,
                             com.st.library.R.anim.slide_left_out
@@ -124,7 +124,7 @@ class SetActivity constructor(private val mLayoutId: Int = R.layout.activity_set
                 findViewById<TextView>(R.id.clickText) -> {
                     params["type"] = "secret"
                     params["url"] = "https://mall.example/secret.htm/"
-                    val options: Bundle =
+                    val options: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext, com.st.library.R.anim.slide_right_in,
                             com.st.library.R.anim.slide_left_out
@@ -193,7 +193,7 @@ class SetActivity constructor(private val mLayoutId: Int = R.layout.activity_set
                 // Shared data is cleared before the login screen starts. The activity stack is
                 // cleared only after that start call.
                 stCleanShared()
-                val options: Bundle =
+                val options: Bundle? =
                     ActivityOptionsCompat.makeCustomAnimation(
                         StApplication.mApplicationContext, com.st.library.R.anim.slide_right_in,
                         com.st.library.R.anim.slide_left_out

@@ -103,7 +103,7 @@ class SetModel : StCoroutineModel() {
         viewModelScope.launch {
             val model: StCoroutineModel = this@SetModel
             val function: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                mutableListOf(setPayPass(stMMKV_C.getString("Authorization", "") as String, map))
+                mutableListOf(setPayPass(stMMKV_C.getString("Authorization", "") as String, map as MutableMap<String, Any>))
             }
             val taskId = 1
             try {

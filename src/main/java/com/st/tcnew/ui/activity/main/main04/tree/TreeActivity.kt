@@ -125,7 +125,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
 
                 }
                 this@TreeActivity.findViewById<AppCompatImageView>(R.id.lxF01) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -134,7 +134,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, NewAccountActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<AppCompatImageView>(R.id.lxF02) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -143,7 +143,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, StoreActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<AppCompatImageView>(R.id.lxF03) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -152,7 +152,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, LxPActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<AppCompatImageView>(R.id.myFriend) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -161,7 +161,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, NewFriendActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<AppCompatImageView>(R.id.inviteFriend) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -170,7 +170,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, ShareActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<LinearLayout>(R.id.clickRed01) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -179,7 +179,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, LightActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<LinearLayout>(R.id.clickRed02) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,
@@ -188,7 +188,7 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                     startActivity(Intent(this@TreeActivity, RedListActivity::class.java), bundle)
                 }
                 this@TreeActivity.findViewById<AppCompatImageView>(R.id.consumeClick) -> {
-                    val bundle: Bundle =
+                    val bundle: Bundle? =
                         ActivityOptionsCompat.makeCustomAnimation(
                             StApplication.mApplicationContext,
                             com.st.library.R.anim.slide_right_in,

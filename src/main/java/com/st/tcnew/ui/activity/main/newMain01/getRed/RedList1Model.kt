@@ -65,7 +65,7 @@ class RedList1Model : StCoroutineModel() {
                 val tk = stMMKV_C.getString("Authorization", "") as String
 
                 mutableListOf(
-                    getBox2(tk, nu)
+                    getBox2(tk, nu as MutableMap<String, Any>)
                 )
             }
             runTask(taskId, function)

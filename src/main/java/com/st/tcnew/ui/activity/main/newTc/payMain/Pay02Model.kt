@@ -54,7 +54,7 @@ class Pay02Model : StCoroutineModel() {
         launchRequest(1) {
             // Uses an empty token when none is stored; the request is still sent.
             val token: String = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(newChannelList(token, map))
+            mutableListOf(newChannelList(token, map as Map<Any, Any>))
         }
     }
 
@@ -83,7 +83,7 @@ class Pay02Model : StCoroutineModel() {
         )
         launchRequest(3) {
             val token: String = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(commitCard(token, map))
+            mutableListOf(commitCard(token, map as Map<Any, Any>))
         }
     }
 

@@ -140,10 +140,10 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
                     }
 
                     mMode?.commitPredict(
-                            amount = etInputPayAmount.text.toString().toInt(),
-                            dayNum = dayNum,
-                            salePayModel01 = pdInfo[mP01].dayTimes,
-                            salePayModel02 = pdInfo[mP01].modes[mP02].outTimes,
+                            debet = etInputPayAmount.text.toString().toInt(),
+                            ymds = dayNum,
+                            dayTimes = pdInfo[mP01].dayTimes,
+                            outTimes = pdInfo[mP01].modes[mP02].outTimes,
                             areaId = areaId,
                             channelId = intent.extras?.get("channelId") as Int,
                             creditId = intent.extras?.get("creditId") as Int

@@ -136,7 +136,7 @@ class PbModel :StCoroutineModel(){
         viewModelScope.launch {
             val function: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
                 val sp = stMMKV_C.getString("Authorization","") as String
-                mutableListOf(commitPredict(sp,baseMap))
+                mutableListOf(commitPredict(sp,baseMap as Map<Any, Any>))
             }
             // taskId 2 routes the predict result to its own LiveData entry.
             val taskId = 2

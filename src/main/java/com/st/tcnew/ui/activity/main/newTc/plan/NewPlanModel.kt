@@ -47,7 +47,7 @@ class NewPlanModel : StCoroutineModel() {
                 // running again. Results land in mLiveDataMap under the same key.
                 mm.clear()
                 // 方法的第一个参数就是key，只要产生了联系，以后就能通过key获取到这个相对应的LiveData
-                mm[0] = { mutableListOf(it.taskList(stMMKV_C.getString("Authorization", "") as String, mPostParams)) }
+                mm[0] = { mutableListOf(it.taskList(stMMKV_C.getString("Authorization", "") as String, mPostParams as Map<Any, Any>)) }
                 // When offline, no request is made and the dialog is closed without error.
                 if (!stNetWorkIsConnect()) {
                     mDialogDismiss(false, false, 0)

@@ -171,7 +171,7 @@ class NewPlanDetailModel : StCoroutineModel() {
                     it.taskCancel(
                         it.stMMKV_C.getString(
                             "Authorization", ""
-                        ) as String, map))
+                        ) as String, map as Map<Any, Any>))
             }
             // Type 2 keys the stop-plan result and callbacks. The flow below matches planDetail.
             val mCurrentType = 2
@@ -263,7 +263,7 @@ class NewPlanDetailModel : StCoroutineModel() {
                     it.preTask(
                         it.stMMKV_C.getString(
                             "Authorization", ""
-                        ) as String, map))
+                        ) as String, map as Map<Any, Any>))
             }
             // Type 3 keys the preTask result and callbacks.
             val mCurrentType = 3
@@ -356,7 +356,7 @@ class NewPlanDetailModel : StCoroutineModel() {
                     it.redoTask(
                         it.stMMKV_C.getString(
                             "Authorization", ""
-                        ) as String, map))
+                        ) as String, map as Map<Any, Any>))
             }
             // Type 4 keys the redoTask result and callbacks.
             val mCurrentType = 4

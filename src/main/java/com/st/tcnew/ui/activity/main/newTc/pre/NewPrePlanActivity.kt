@@ -79,7 +79,7 @@ class NewPrePlanActivity(
             // An empty plan list leaves the adapter empty and its area unset.
             if (it.isNotEmpty()) {
                 dataList.addAll(it)
-                adapter?.area = "${mInfo?.pname}-${mInfo?.cname}"
+                adapter?.setArea("${mInfo?.pname}-${mInfo?.cname}")
                 adapter?.notifyDataSetChanged()
             }
 

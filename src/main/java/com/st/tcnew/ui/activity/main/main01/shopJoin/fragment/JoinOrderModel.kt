@@ -175,7 +175,7 @@ class JoinOrderModel : StCoroutineModel(){
                 mutableListOf(
                     joinOrderPay(
                         this.stMMKV_C.getString("Authorization","") as String,
-                        map
+                        map as Map<Any, Any>
                     )
                 )
             }

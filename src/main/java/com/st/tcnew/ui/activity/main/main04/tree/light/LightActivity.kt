@@ -175,9 +175,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                 mList as ArrayList<BtnInfo1>,
                 5,
                 textSize = stGetDimensValue(R.dimen.x40),
-                textMargin = stGetDimensValue(R.dimen.x10),
-                imageSize = arrayListOf(stGetDimensValue(R.dimen.x100), stGetDimensValue(R.dimen.x100)),
-                padding = Rect(0, stGetDimensValue(R.dimen.x22), 0, 0),
+                textMargin = Rect(0, stGetDimensValue(R.dimen.x10), 0, 0),
+                iconSize = arrayListOf(stGetDimensValue(R.dimen.x100), stGetDimensValue(R.dimen.x100)),
                 bgColor = R.color.mainColor,
                 textColor = R.color.st_white
             )
@@ -552,7 +551,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                     }
                 }
             }
-            dialog.stManyViewClick = { integer: Int?, password: String ->
+            dialog.stManyViewClick = setStManyViewClick@{ integer: Int?, password: String ->
                 when (integer) {
                     R.id.sure -> {
                         // Only an exact empty string is refused. The dialog stays open with a
