@@ -21,6 +21,8 @@ public abstract class StShopDialogBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
+    public final com.st.tcnew.view.NumberPickerView numberPicker;
+    @NonNull
     public final android.widget.TextView tvLeaveNumber;
     @NonNull
     public final android.widget.TextView tvMoney;
@@ -31,6 +33,7 @@ public abstract class StShopDialogBinding extends ViewDataBinding {
         , android.widget.TextView btnSure
         , androidx.appcompat.widget.AppCompatImageView close
         , com.makeramen.roundedimageview.RoundedImageView image
+        , com.st.tcnew.view.NumberPickerView numberPicker
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView tvLeaveNumber
         , android.widget.TextView tvMoney
@@ -40,6 +43,7 @@ public abstract class StShopDialogBinding extends ViewDataBinding {
         this.btnSure = btnSure;
         this.close = close;
         this.image = image;
+        this.numberPicker = numberPicker;
         this.recyclerView = recyclerView;
         this.tvLeaveNumber = tvLeaveNumber;
         this.tvMoney = tvMoney;

@@ -22,19 +22,21 @@ public class StShopDialogBindingImpl extends StShopDialogBinding {
         sViewsWithIds.put(com.st.tcnew.R.id.close, 5);
         sViewsWithIds.put(com.st.tcnew.R.id.recyclerView, 6);
         sViewsWithIds.put(com.st.tcnew.R.id.btnSure, 7);
+        sViewsWithIds.put(com.st.tcnew.R.id.numberPicker, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StShopDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private StShopDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (com.st.tcnew.view.NumberPickerView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
