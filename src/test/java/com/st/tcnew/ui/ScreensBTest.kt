@@ -113,20 +113,21 @@ class ScreensBTest {
     @Test
     fun homeTabShowsTheBannerMenuNoticesGroupBuysAndGoods() {
         val main = open(MainActivity::class.java)
-        assertShows(main, "Navigation 1", "content 1", "PingMainInfo 1", "NewB1Info 2")
+        assertShows(main, "Navigation 1", "content 1", "PingMainInfo 1")
+        itemsOf(main.view(R.id.recyclerViewGood), 2)
     }
 
     @Test
     fun newGoodsTabShowsTheTypesAndTheGoodsOfTheFirst() {
         val main = open(MainActivity::class.java)
-        (main.view<StBottomNavigation>(R.id.mtBN).getChildAt(1) as ViewGroup).getChildAt(0).performClick()
+        main.view<StBottomNavigation>(R.id.mtBN).getChildAt(1).performClick()
         assertShows(main, "ShopType 2", "new good 1-1")
     }
 
     @Test
     fun shareTabAsksForThePicturesToShare() {
         val main = open(MainActivity::class.java)
-        (main.view<StBottomNavigation>(R.id.mtBN).getChildAt(3) as ViewGroup).getChildAt(0).performClick()
+        main.view<StBottomNavigation>(R.id.mtBN).getChildAt(3).performClick()
         assertTrue(waitFor { server.requests.any { it.path.endsWith("home/share/list") } })
     }
 
