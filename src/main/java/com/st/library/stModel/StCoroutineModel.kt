@@ -35,6 +35,11 @@ open class StCoroutineModel : StBaseModel() {
      * turns the loading dialog off, since the refresh header shows the wait.
      */
     open fun stSpringViewJoinRefresh() {
+        stOnRefresh()
+    }
+
+    /** A pull has begun: the refresh header shows the wait, so the loading dialog stays off. */
+    open fun stOnRefresh() {
         mIsShowLoading = false
     }
 }

@@ -244,7 +244,7 @@ class PigShowActivity(
             findViewById<TextView>(R.id.text04).setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(R.mipmap.icon_pig01), null)
 
             initTypeId = pigList[pos].id.toString()
-            mMode?.setMPage(1)
+            mMode?.mPage = 1
             isSelect01 =0
             isSelect02 =0
             isSelect03 =0
@@ -736,7 +736,7 @@ class PigShowActivity(
             // setMPage(1) comes after the type id, so the query for the new type starts from the
             // first page.
             mMode?.setMTypeId(pigList[position].id)
-            mMode?.setMPage(1)
+            mMode?.mPage = 1
 
             getDataInfo()
             true
@@ -890,7 +890,7 @@ class PigShowActivity(
             mMode?.setMTypeId(
                 mIdTypeDataList[position].id
             )
-            mMode?.setMPage(1)
+            mMode?.mPage = 1
             getDataInfo()
         }
     }
