@@ -8,14 +8,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of fragment_task_room04: none has an id.
+ * Holds the views of fragment_task_room04 with ids.
  */
 public abstract class FragmentTaskRoom04Binding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
 
     protected FragmentTaskRoom04Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout springView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.springView = springView;
     }
 
     @NonNull

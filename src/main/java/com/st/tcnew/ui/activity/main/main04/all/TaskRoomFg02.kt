@@ -1,0 +1,77 @@
+package com.st.tcnew.ui.activity.main.main04.all
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.st.library.base.StEventBusInfo
+import com.st.library.stExtend.init
+import com.st.library.stExtend.stGetDimensValue
+import com.st.library.view.StDividerItemDecoration
+import com.st.tcnew.R
+import com.st.tcnew.adapter.TaskRoom02Adapter
+import com.st.tcnew.base.FlyBaseFragment
+import com.st.tcnew.bean.lwh.TaskRoomInfo
+import com.st.tcnew.bean.lwh.TaskRoomListInfo
+import com.st.tcnew.databinding.FragmentTaskRoom02Binding
+import com.st.tcnew.ui.eventbus.StRefreshEventInfo
+
+/**
+ * 进行中任务：type "2" 的任务 (task 1)，每个任务已执行和剩余的天数。
+ */
+class TaskRoomFg02(private val mLayoutId: Int = R.layout.fragment_task_room02) : FlyBaseFragment<TaskRoom01Model, FragmentTaskRoom02Binding>() {
+    override fun getMLayoutId() = mLayoutId
+
+    override fun getSpringView(): SmartRefreshLayout {
+        // Only pull to refresh is enabled: one load is the whole list.
+        return requireView().findViewById<SmartRefreshLayout>(R.id.springView).init(this, enableLoadMore = false)
+    }
+
+    override fun initTaskId(): IntArray = intArrayOf(1)
+    private var adapter: TaskRoom02Adapter? = null
+    private val dataList: ArrayList<TaskRoomInfo> = arrayListOf()
+
+    override fun initData() {
+        super.initData()
+        adapter = TaskRoom02Adapter(dataList, R.layout.item_task_room02)
+        val listView: RecyclerView = requireView().findViewById(R.id.recyclerView)
+        listView.layoutManager = LinearLayoutManager(listView.context, 1, false)
+        listView.addItemDecoration(StDividerItemDecoration(listView.context, 0, stGetDimensValue(R.dimen.x20),
+            ContextCompat.getColor(listView.context, R.color.bgMainColor)))
+        listView.adapter = adapter
+    }
+
+    override fun loadData() {
+        // The type must be set before taskAll so that the request is made with it.
+        mMode?.type = "2"
+        mMode?.taskAll()
+    }
+
+    /**
+     * The reload appends in resultData, so the list is emptied first.
+     */
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        dataList.clear()
+        super.onRefresh(refreshLayout)
+    }
+
+    override fun <E> resultData(taskId: Int, info: E) {
+        super.resultData(taskId, info)
+        if (taskId == 1) {
+            dataList.addAll((info as TaskRoomListInfo).list)
+            adapter?.notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * A task exchanged in TaskRoomFg01 is one more running task: the list is loaded again.
+     */
+    override fun onUserEvent(event: StEventBusInfo) {
+        super.onUserEvent(event)
+        if (event is StRefreshEventInfo && event.whichOne == "TaskRoomFg01") {
+            dataList.clear()
+            loadData()
+        }
+    }
+}
