@@ -15,9 +15,16 @@ import com.st.tcnew.R;
  * View holder for the activity_ding_record layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityDingRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout springView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected ActivityDingRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityDingRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smart.refresh.layout.SmartRefreshLayout springView, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.springView = springView;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

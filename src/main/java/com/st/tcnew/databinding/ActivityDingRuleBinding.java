@@ -15,9 +15,13 @@ import com.st.tcnew.R;
  * View holder for the activity_ding_rule layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityDingRuleBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView content;
 
-    protected ActivityDingRuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityDingRuleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView content) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
     }
 
     @NonNull

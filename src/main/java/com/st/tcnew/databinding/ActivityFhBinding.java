@@ -15,9 +15,16 @@ import com.st.tcnew.R;
  * View holder for the activity_fh layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityFhBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout mTabLayout;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager tabPager;
 
-    protected ActivityFhBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityFhBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout mTabLayout, androidx.viewpager.widget.ViewPager tabPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mTabLayout = mTabLayout;
+        this.tabPager = tabPager;
     }
 
     @NonNull

@@ -15,9 +15,13 @@ import com.st.tcnew.R;
  * View holder for the activity_hi_visit layout. Its view fields are assigned once in the constructor.
  */
 public abstract class ActivityHiVisitBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected ActivityHiVisitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+    protected ActivityHiVisitBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

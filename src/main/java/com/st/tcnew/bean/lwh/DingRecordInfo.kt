@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.lwh
 
 /**
- * A page of clock-in records.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of clock-in records, shown by DingRecordActivity.
  */
-class DingRecordInfo
+data class DingRecordInfo(
+    val records: List<DingRecordRecord> = emptyList()
+)
