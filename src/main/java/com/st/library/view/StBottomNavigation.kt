@@ -10,7 +10,8 @@ import androidx.core.content.ContextCompat
 
 /**
  * The bottom tabs: one button each, with its title and its icon, the selected icon while it is
- * checked. Tapping a tab gives its index to the listener; the first tab starts checked.
+ * checked. Tapping a tab gives its index to the listener; the first tab starts checked, and the
+ * listener hears it as chosen.
  */
 class StBottomNavigation @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     RadioGroup(context, attrs) {
@@ -51,5 +52,6 @@ class StBottomNavigation @JvmOverloads constructor(context: Context, attrs: Attr
         }
         buttons.firstOrNull()?.isChecked = true
         paint()
+        if (buttons.isNotEmpty()) listener(0)
     }
 }
