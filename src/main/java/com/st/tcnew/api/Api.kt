@@ -232,7 +232,7 @@ interface Api {
     @JvmSuppressWildcards
     @Multipart
     @POST("storage/file_01")
-    fun uploadBuyImage(@PartMap map: Map<String, RequestBody>): Flowable<*>
+    fun uploadBuyImage(@PartMap map: Map<String, RequestBody>): Flowable<Any>
 
     @GET("/joke/content/list.php")
     fun other(
