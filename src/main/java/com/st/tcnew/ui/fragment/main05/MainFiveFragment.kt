@@ -39,6 +39,7 @@ import com.st.tcnew.bean.yw.OliListInfo
 import com.st.tcnew.bean.yw.OliTypeInfo
 import com.st.tcnew.databinding.FragmentMain05Binding
 import com.st.tcnew.databinding.ItemOliBinding
+import com.st.tcnew.ui.fragment.main01.InitLocationItemClickListener
 import com.st.tcnew.ui.activity.main.main05.OliDetailActivity
 import com.st.tcnew.util.LocalUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -121,7 +122,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
         activity!!.let {
             val localUtil = LocalUtil(it)
             localUtil.startLocation()
-            localUtil.setOnItemClickListener { _, _, _, _, _ -> }
+            localUtil.setOnItemClickListener(InitLocationItemClickListener())
         }
     }
 
@@ -248,12 +249,14 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
         requireView().findViewById<TextView>(R.id.endText).setTextColor(ContextCompat.getColor(fActivity,R.color.st17))
     }
     private fun initClick(){
+        val clickHandler = MainFiveFragmentClickHandler(this)
         arrayOf<View>(requireView().findViewById<RelativeLayout>(R.id.startClick),
             requireView().findViewById<RelativeLayout>(R.id.endClick),
             requireView().findViewById<LinearLayout>(R.id.clickLocation)).setOnClickListener { val view = this
+            // The handler builds and shows the header's popup (or opens the search) first.
+            clickHandler(view)
             when (view.id) {
-                // Until a popup is assigned, clicks on its header do nothing. This avoids reading
-                // an uninitialized lateinit.
+                // The popup was just assigned and shows already, so showing it again does nothing.
                 R.id.startClick -> if (::pop01.isInitialized) pop01.showAsDropDown(view)
                 R.id.endClick -> if (::pop02.isInitialized) pop02.showAsDropDown(view)
                 // This starts location directly. Permission is only requested in

@@ -173,6 +173,7 @@ class TaskRoomActivity(private val mLayoutId: Int = R.layout.activity_task_room)
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
             })
+            viewPager2?.registerOnPageChangeCallback(TaskRoomPageChangeCallback(mTabLayout))
             // These callbacks change only typeface, size, colour and background, and must match
             // the styles used when the tabs are built. Unselected uses st_text26, mainColor and
             // normal type. Selected uses x24, btnMainColor and bold type.

@@ -1,0 +1,80 @@
+package com.st.tcnew.ui
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.st.library.base.StConfig
+import com.st.tcnew.R
+import com.st.tcnew.databinding.StPopOli1Binding
+import com.st.tcnew.stub.server.StubServer
+import com.st.tcnew.ui.fragment.main05.MainFiveFragment
+import com.tbruyelle.rxpermissions2.RxPermissions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Parts that only work once something creates or registers them. */
+@RunWith(RobolectricTestRunner::class)
+class WiringTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer(0).start()
+        StConfig.getInstance().baseUrl = server.baseUrl
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The location found is stored for the station list; the headers open their popups, which sort the list. */
+    @Test
+    fun fuelTabStoresTheLocationAndItsHeadersOpenTheirPopups() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // The host has asked before, so the fragment's own ask finds the permission helper there.
+        RxPermissions(activity).request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe()
+        val fragment = MainFiveFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = fragment.requireView()
+        val list = root.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals(2, list.adapter?.itemCount)
+
+        root.findViewById<View>(R.id.startClick).performClick()
+        assertTrue(fragment.pop01.isShowing)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.viewTransparent).visibility)
+        fragment.pop01.dismiss()
+        assertEquals(View.GONE, root.findViewById<View>(R.id.viewTransparent).visibility)
+
+        root.findViewById<View>(R.id.endClick).performClick()
+        assertTrue(fragment.pop02.isShowing)
+        (fragment.pop02.popBaseBind as StPopOli1Binding).click02.performClick()
+        assertFalse(fragment.pop02.isShowing)
+        assertEquals("价格优先", root.findViewById<TextView>(R.id.endText).text.toString())
+        assertEquals(1, fragment.mMode?.mSort)
+    }
+}
