@@ -49,7 +49,10 @@ class WiringTest {
         }
     }
 
-    /** The location found is stored for the station list; the headers open their popups, which sort the list. */
+    /**
+     * The tab's location (here a failed fix: 0.0, 0.0) is stored, so the station list can be asked for;
+     * the headers open their popups (the overlay shows while one is open), and a sort chosen there is taken.
+     */
     @Test
     fun fuelTabStoresTheLocationAndItsHeadersOpenTheirPopups() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
