@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
+import com.st.library.base.StConfig
 import com.st.tcnew.R
 import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.login.StartActivity
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * The app's own flow from its launcher, as a user goes through it: the privacy dialog (agreed, and the
  * permissions it asks for granted), the guide, the login with a phone and password, the main screen; then a
  * second start from the launcher, which goes through the splash screen. [show] hears each screen as it shows.
- * The server stand-in must be running on the port of the app's base_url setting.
+ * The server stand-in must be running where the app's StConfig points.
  */
 object StartFlow {
     const val PHONE = "13800138000"
@@ -97,5 +98,8 @@ object StartFlow {
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString().trim() }
 
-    fun server(): StubServer = StubServer(StubServer.DEFAULT_PORT).start()
+    /** The server stand-in on [port]; on any other port than the setting's, the app is pointed at it. */
+    fun server(port: Int = StubServer.DEFAULT_PORT): StubServer = StubServer(port).start().also {
+        if (port != StubServer.DEFAULT_PORT) StConfig.getInstance().baseUrl = it.baseUrl
+    }
 }

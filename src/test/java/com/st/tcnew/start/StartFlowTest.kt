@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class StartFlowTest {
     @Test
     fun launcherLeadsThroughLoginToTheMainScreen() {
-        val server = StartFlow.server()
+        val server = StartFlow.server(0)
         try {
             val screens = ArrayList<String>()
             val main = StartFlow.run { screen, _ -> screens.add(screen.substringBefore(' ').substringBefore(':')) }
