@@ -33,13 +33,22 @@ public class ConversationLayout extends LinearLayout {
         addView(titleBar);
         LinearLayout entries = new LinearLayout(context);
         int height = Math.round(48 * getResources().getDisplayMetrics().density);
-        stStartClick = new TextView(context);
+        stStartClick = entry(context, "课堂");
         entries.addView(stStartClick, new LayoutParams(0, height, 1));
-        stEndClick = new TextView(context);
+        stEndClick = entry(context, "资讯");
         entries.addView(stEndClick, new LayoutParams(0, height, 1));
         addView(entries);
         conversationList = new ConversationListLayout(context);
         addView(conversationList, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+    }
+
+    /** One of the two entries above the list, named for the screen it opens. */
+    private static TextView entry(Context context, String name) {
+        TextView entry = new TextView(context);
+        entry.setText(name);
+        entry.setGravity(android.view.Gravity.CENTER);
+        entry.setTextColor(0xFF333333);
+        return entry;
     }
 
     /** Shows the conversations the chat server holds: none, so the list stays empty. */
