@@ -1,31 +1,7 @@
 package com.st.tcnew.ui.activity.main.main04.all
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.google.gson.JsonSyntaxException
-import com.st.library.R
-import com.st.library.base.StConfig
-import com.st.library.http.BaseResultInfo
-import com.st.library.http.RetrofitApi
-import com.st.library.stExtend.st2Json
-import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stMMKV_C
-import com.st.library.stExtend.stNetWorkIsConnect
-import com.st.library.stExtend.stShowToast
 import com.st.library.stModel.StCoroutineModel
-import com.st.library.stReceiver.StBaseReceiver
-import com.st.library.util.GsonUtil
-import com.st.library.util.StLogUtils
-import com.st.tcnew.api.Api
-import java.net.ConnectException
-import java.net.SocketTimeoutException
-import java.net.UnknownHostException
-import java.util.concurrent.TimeoutException
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * 早起打卡：信息、支付渠道、报名支付、打卡、瓜分奖金 (tasks 1 to 5)，我的打卡记录 (task 6)。
@@ -38,9 +14,9 @@ class DingModel : StCoroutineModel() {
      * 打卡信息
      */
     fun dingInfo() {
-        launchRequest(1) {
+        stLaunch(1) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(dingInfo(token))
+            mutableListOf(it.dingInfo(token))
         }
     }
 
@@ -48,9 +24,9 @@ class DingModel : StCoroutineModel() {
      * 报名可用的支付渠道，type 为渠道列表的种类
      */
     fun dingPayInfo(type: String) {
-        launchRequest(2) {
+        stLaunch(2) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(dingPayInfo(token, type))
+            mutableListOf(it.dingPayInfo(token, type))
         }
     }
 
@@ -58,9 +34,9 @@ class DingModel : StCoroutineModel() {
      * 用所选渠道 payType 支付报名
      */
     fun dingPay(payType: Int) {
-        launchRequest(3) {
+        stLaunch(3) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(dingPay(token, payType))
+            mutableListOf(it.dingPay(token, payType))
         }
     }
 
@@ -68,9 +44,9 @@ class DingModel : StCoroutineModel() {
      * 打卡
      */
     fun dingGo() {
-        launchRequest(4) {
+        stLaunch(4) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(dingGo(token))
+            mutableListOf(it.dingGo(token))
         }
     }
 
@@ -78,9 +54,9 @@ class DingModel : StCoroutineModel() {
      * 瓜分奖金
      */
     fun dingGuaFen() {
-        launchRequest(5) {
+        stLaunch(5) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(dingGuaFen(token))
+            mutableListOf(it.dingGuaFen(token))
         }
     }
 
@@ -88,83 +64,9 @@ class DingModel : StCoroutineModel() {
      * 我的打卡记录，一页 (mPage) pageSize 条
      */
     fun dingRecord() {
-        launchRequest(6) {
+        stLaunch(6) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(dingRecord(token, mPage, pageSize))
-        }
-    }
-
-    /**
-     * Runs [request] against a freshly built [Api] and posts each result to the live data
-     * registered under [taskId], or reports its error code under the same id.
-     */
-    private fun launchRequest(taskId: Int, request: suspend Api.() -> MutableList<BaseResultInfo<*>>) {
-        viewModelScope.launch {
-            try {
-                mm.clear()
-                // Only the latest request is kept. It stays stored when offline or after a
-                // failure, and is cleared once its results are handed out.
-                mm[taskId] = request
-                if (!stNetWorkIsConnect()) {
-                    mDialogDismiss(false, false, taskId)
-                    StBaseReceiver.isFirst = false
-                    return@launch
-                }
-                if (mIsShowLoading) {
-                    mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
-                }
-                RetrofitApi.getInstance()
-                // Built on every call, so each request uses the base URL and client that StConfig
-                // holds at that moment.
-                val api = Retrofit.Builder()
-                    .baseUrl(StConfig.getInstance().baseUrl)
-                    .client(StConfig.getInstance().okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api::class.java)
-                for (info in api.request()) {
-                    val code = info.mCode
-                    // A result with a null code is neither posted nor reported; it is only logged.
-                    if (code != null) {
-                        val successCode = StConfig.getInstance().successCode
-                        if (successCode !is Int || code != successCode) {
-                            mErrorCodeEvent(code, info.mMessage, taskId)
-                        } else {
-                            @Suppress("UNCHECKED_CAST")
-                            (mLiveDataMap[taskId] as MutableLiveData<Any?>?)?.value = info.mData
-                        }
-                    }
-                    StLogUtils.log("taskId-$taskId--->${info.mData.st2Json()}")
-                }
-                mm.clear()
-                mIsShowLoading = true
-                mIsShowLayoutLoading = false
-                mDialogDismiss(true, false, taskId)
-            } catch (e: Exception) {
-                // Once the scope is cancelled, failures are dropped with no dialog change, page
-                // step or toast.
-                if (viewModelScope.isActive) {
-                    // Steps the page back after a failed load, never below 1.
-                    if (mPage > 1) {
-                        mPage -= 1
-                    }
-                    mIsShowLoading = true
-                    mIsShowLayoutLoading = false
-                    mDialogDismiss(true, true, taskId)
-                    when (e) {
-                        is ConnectException, is UnknownHostException ->
-                            stShowToast(stGetResString(R.string.connect_error))
-                        is TimeoutException, is SocketTimeoutException ->
-                            stShowToast(stGetResString(R.string.connect_time_out))
-                        is JsonSyntaxException ->
-                            stShowToast(stGetResString(R.string.json_error))
-                        else ->
-                            stShowToast(stGetResString(R.string.other_error))
-                    }
-                    StLogUtils.log("error---->${e.st2Json()}${e.printStackTrace()}")
-                }
-            }
+            mutableListOf(it.dingRecord(token, mPage, pageSize))
         }
     }
 }
