@@ -1,32 +1,8 @@
 package com.st.tcnew.ui.activity.main.main04.tree.oil
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.google.gson.JsonSyntaxException
-import com.st.library.R
-import com.st.library.base.StConfig
-import com.st.library.http.BaseResultInfo
-import com.st.library.http.RetrofitApi
-import com.st.library.stExtend.st2Json
-import com.st.library.stExtend.stGetResString
 import com.st.library.stExtend.stMMKV_C
-import com.st.library.stExtend.stNetWorkIsConnect
-import com.st.library.stExtend.stShowToast
 import com.st.library.stExtend.stString2Md5
 import com.st.library.stModel.StCoroutineModel
-import com.st.library.stReceiver.StBaseReceiver
-import com.st.library.util.GsonUtil
-import com.st.library.util.StLogUtils
-import com.st.tcnew.api.Api
-import java.net.ConnectException
-import java.net.SocketTimeoutException
-import java.net.UnknownHostException
-import java.util.concurrent.TimeoutException
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * 加油券：转账 (task 1)，余额 (task 2)，明细 (task 3)。金额以分计。
@@ -39,9 +15,9 @@ class OilModel : StCoroutineModel() {
      * 加油券余额
      */
     fun oliInfo() {
-        launchRequest(2) {
+        stLaunch(2) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(oliInfo(token))
+            mutableListOf(it.oliInfo(token))
         }
     }
 
@@ -49,9 +25,9 @@ class OilModel : StCoroutineModel() {
      * 转 gas 分给手机号 phone，用支付密码确认
      */
     fun tranMmp(gas: Int, payPassword: String, phone: Long) {
-        launchRequest(1) {
+        stLaunch(1) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(tranMmp(token, gas, payPassword.stString2Md5(), phone))
+            mutableListOf(it.tranMmp(token, gas, payPassword.stString2Md5(), phone))
         }
     }
 
@@ -59,83 +35,9 @@ class OilModel : StCoroutineModel() {
      * 加油券明细，一页 (mPage) pageSize 条
      */
     fun getLtxSqjDetail() {
-        launchRequest(3) {
+        stLaunch(3) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(getLtxSqjDetail(token, mPage.toString(), pageSize))
-        }
-    }
-
-    /**
-     * Runs [request] against a freshly built [Api] and posts each result to the live data
-     * registered under [taskId], or reports its error code under the same id.
-     */
-    private fun launchRequest(taskId: Int, request: suspend Api.() -> MutableList<BaseResultInfo<*>>) {
-        viewModelScope.launch {
-            try {
-                mm.clear()
-                // Only the latest request is kept. It stays stored when offline or after a
-                // failure, and is cleared once its results are handed out.
-                mm[taskId] = request
-                if (!stNetWorkIsConnect()) {
-                    mDialogDismiss(false, false, taskId)
-                    StBaseReceiver.isFirst = false
-                    return@launch
-                }
-                if (mIsShowLoading) {
-                    mDialogShow(mIsShowLoading, mIsShowLayoutLoading)
-                }
-                RetrofitApi.getInstance()
-                // Built on every call, so each request uses the base URL and client that StConfig
-                // holds at that moment.
-                val api = Retrofit.Builder()
-                    .baseUrl(StConfig.getInstance().baseUrl)
-                    .client(StConfig.getInstance().okHttpClient.build())
-                    .addConverterFactory(GsonConverterFactory.create(GsonUtil.getInstance().mGson))
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api::class.java)
-                for (info in api.request()) {
-                    val code = info.mCode
-                    // A result with a null code is neither posted nor reported; it is only logged.
-                    if (code != null) {
-                        val successCode = StConfig.getInstance().successCode
-                        if (successCode !is Int || code != successCode) {
-                            mErrorCodeEvent(code, info.mMessage, taskId)
-                        } else {
-                            @Suppress("UNCHECKED_CAST")
-                            (mLiveDataMap[taskId] as MutableLiveData<Any?>?)?.value = info.mData
-                        }
-                    }
-                    StLogUtils.log("taskId-$taskId--->${info.mData.st2Json()}")
-                }
-                mm.clear()
-                mIsShowLoading = true
-                mIsShowLayoutLoading = false
-                mDialogDismiss(true, false, taskId)
-            } catch (e: Exception) {
-                // Once the scope is cancelled, failures are dropped with no dialog change, page
-                // step or toast.
-                if (viewModelScope.isActive) {
-                    // Steps the page back after a failed load, never below 1.
-                    if (mPage > 1) {
-                        mPage -= 1
-                    }
-                    mIsShowLoading = true
-                    mIsShowLayoutLoading = false
-                    mDialogDismiss(true, true, taskId)
-                    when (e) {
-                        is ConnectException, is UnknownHostException ->
-                            stShowToast(stGetResString(R.string.connect_error))
-                        is TimeoutException, is SocketTimeoutException ->
-                            stShowToast(stGetResString(R.string.connect_time_out))
-                        is JsonSyntaxException ->
-                            stShowToast(stGetResString(R.string.json_error))
-                        else ->
-                            stShowToast(stGetResString(R.string.other_error))
-                    }
-                    StLogUtils.log("error---->${e.st2Json()}${e.printStackTrace()}")
-                }
-            }
+            mutableListOf(it.getLtxSqjDetail(token, mPage.toString(), pageSize))
         }
     }
 }
