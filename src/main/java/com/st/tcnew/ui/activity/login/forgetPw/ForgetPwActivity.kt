@@ -31,7 +31,7 @@ class ForgetPwActivity(private val mLayoutId: Int = R.layout.activity_forget_pw)
                 mBinding.getCode -> mMode?.getCode(phone.toLong())
                 mBinding.sure -> when {
                     mBinding.inputCode.text.isEmpty() -> stShowToast(getString(R.string.screensA_inputCode))
-                    mBinding.inputPw.text.isEmpty() -> stShowToast(getString(R.string.stContent07))
+                    mBinding.inputPw.text.isEmpty() -> stShowToast(getString(R.string.stContent08))
                     else -> mMode?.findPw(phone, mBinding.inputCode.text.toString(), mBinding.inputPw.text.toString())
                 }
             }

@@ -31,7 +31,7 @@ class RegisterActivity(private val mLayoutId: Int = R.layout.activity_register) 
                 mBinding.getCode -> mMode?.getCode(phone.toLong())
                 mBinding.sure -> when {
                     mBinding.inputCode.text.isEmpty() -> stShowToast(getString(R.string.screensA_inputCode))
-                    mBinding.inputPw.text.isEmpty() -> stShowToast(getString(R.string.stContent07))
+                    mBinding.inputPw.text.isEmpty() -> stShowToast(getString(R.string.stContent08))
                     else -> mMode?.register(phone, mBinding.inputCode.text.toString(), mBinding.inputPw.text.toString(), mBinding.inputInvite.text.toString())
                 }
             }
