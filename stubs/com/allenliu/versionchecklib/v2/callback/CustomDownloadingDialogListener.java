@@ -1,5 +1,5 @@
-// Stand-in for the version-check downloader (versionchecklib), which can't be had here: no update is
-// ever offered, so nothing is shown or downloaded.
+// Stand-in for the version-check downloader (versionchecklib), which can't be had here: it shows the app's
+// own version dialog; nothing is downloaded.
 package com.allenliu.versionchecklib.v2.callback;
 
 import android.app.Dialog;
