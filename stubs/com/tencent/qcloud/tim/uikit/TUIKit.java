@@ -20,9 +20,19 @@ public final class TUIKit {
         appContext = context.getApplicationContext();
     }
 
-    /** The application context given to init. */
+    /**
+     * The application context given to init; in a process where init has not run (the app started while
+     * logged in, through the splash screen), the running application's.
+     */
     public static Context getAppContext() {
-        return appContext;
+        if (appContext != null) {
+            return appContext;
+        }
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static TUIKitConfigs getConfigs() {

@@ -13,7 +13,7 @@ public final class ToastUtil {
     private ToastUtil() {
     }
 
-    /** Shows the message in a long toast, on the main thread, in the context given to TUIKit.init. */
+    /** Shows the message in a long toast, on the main thread, in TUIKit's application context. */
     public static void toastLongMessage(String message) {
         new Handler(Looper.getMainLooper()).post(
                 () -> Toast.makeText(TUIKit.getAppContext(), message, Toast.LENGTH_LONG).show());
