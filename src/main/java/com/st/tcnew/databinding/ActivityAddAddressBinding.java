@@ -16,8 +16,39 @@ import com.st.tcnew.R;
  */
 public abstract class ActivityAddAddressBinding extends ViewDataBinding {
 
-    protected ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText etName;
+
+    @NonNull
+    public final android.widget.EditText etPhone;
+
+    @NonNull
+    public final android.widget.EditText etArea;
+
+    @NonNull
+    public final android.widget.EditText etAddress;
+
+    @NonNull
+    public final android.widget.CheckBox checkDefault;
+
+    @NonNull
+    public final android.widget.TextView sure;
+
+    protected ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText etName
+        , android.widget.EditText etPhone
+        , android.widget.EditText etArea
+        , android.widget.EditText etAddress
+        , android.widget.CheckBox checkDefault
+        , android.widget.TextView sure
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etName = etName;
+        this.etPhone = etPhone;
+        this.etArea = etArea;
+        this.etAddress = etAddress;
+        this.checkDefault = checkDefault;
+        this.sure = sure;
     }
 
     @NonNull

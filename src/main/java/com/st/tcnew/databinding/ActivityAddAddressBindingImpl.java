@@ -18,17 +18,29 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.st.tcnew.R.id.etName, 1);
+        sViewsWithIds.put(com.st.tcnew.R.id.etPhone, 2);
+        sViewsWithIds.put(com.st.tcnew.R.id.etArea, 3);
+        sViewsWithIds.put(com.st.tcnew.R.id.etAddress, 4);
+        sViewsWithIds.put(com.st.tcnew.R.id.checkDefault, 5);
+        sViewsWithIds.put(com.st.tcnew.R.id.sure, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAddAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
