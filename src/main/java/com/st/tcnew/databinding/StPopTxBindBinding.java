@@ -8,14 +8,38 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds no view of st_pop_tx_bind: none has an id.
+ * Holds the views of st_pop_tx_bind with ids: the Alipay account, the SMS code and its button.
  */
 public abstract class StPopTxBindBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView cancel;
+    @NonNull
+    public final android.widget.TextView getCode;
+    @NonNull
+    public final android.widget.TextView sure;
+    @NonNull
+    public final android.widget.EditText text01;
+    @NonNull
+    public final android.widget.EditText text02;
+    @NonNull
+    public final android.widget.TextView title;
 
     protected StPopTxBindBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView cancel
+        , android.widget.TextView getCode
+        , android.widget.TextView sure
+        , android.widget.EditText text01
+        , android.widget.EditText text02
+        , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.getCode = getCode;
+        this.sure = sure;
+        this.text01 = text01;
+        this.text02 = text02;
+        this.title = title;
     }
 
     @NonNull

@@ -1,7 +1,8 @@
 package com.st.tcnew.bean.account
 
 /**
- * A page of account records.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * A page of account records, shown by NAccountDetailAdapter.
  */
-class NewAccountListInfo
+data class NewAccountListInfo(
+    val records: List<RecordQ> = listOf()
+)

@@ -1,7 +1,10 @@
 package com.st.tcnew.bean.account
 
 /**
- * The cash-out amounts.
- * No code reads its fields, so it declares none; Gson skips what the server sends.
+ * The cash-out of a channel: the balance that can be cashed out (in cents) and the amounts offered,
+ * shown by NewTiXianAdapter.
  */
-class TxInfo
+data class TxInfo(
+    val balance: Int = 0,
+    val amounts: List<Amount> = listOf()
+)

@@ -1,0 +1,153 @@
+package com.st.tcnew.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.st.library.base.StConfig
+import com.st.library.stExtend.stString2Md5
+import com.st.tcnew.R
+import com.st.tcnew.stub.server.StubServer
+import com.st.tcnew.ui.activity.main.main04.tree.oil.OilActivity
+import com.st.tcnew.ui.activity.main.newMain01.account.NewAccountActivity
+import com.st.tcnew.ui.activity.main.newMain01.account.tx.NewAccountXActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** 我的账户 (NewAccountActivity) and its 提现 screen (NewAccountXActivity), against the server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer(0).start()
+        StConfig.getInstance().baseUrl = server.baseUrl
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun sent(path: String): Map<String, String> {
+        assertTrue(path, waitFor { server.requests.any { it.path == path } })
+        return server.requests.last { it.path == path }.params
+    }
+
+    private fun account() = Robolectric.buildActivity(NewAccountActivity::class.java).setup().get()
+
+    /** The screen [from] opened, as the system starts it. */
+    private fun next(from: Activity): FragmentActivity {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** 提现 of 我的账户, with its channel's accounts loaded. */
+    private fun cashOut(): FragmentActivity {
+        val account = account()
+        account.findViewById<View>(R.id.doIt1).performClick()
+        val cashOut = next(account)
+        assertEquals(NewAccountXActivity::class.java, cashOut.javaClass)
+        assertTrue(waitFor { server.requests.any { it.path.endsWith("withdraw/type/list") } && texts(cashOut.window.decorView).any { it.contains("123.45") } })
+        return cashOut
+    }
+
+    /** The dialog fragment shown under [tag], once its view is there. */
+    private fun dialog(activity: FragmentActivity, tag: String): View {
+        assertTrue(tag, waitFor { (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog != null })
+        return (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun cashOutSendsTheAmountTypedWithThePayPasswordToTheAccountChosen() {
+        val cashOut = cashOut()
+        cashOut.findViewById<View>(R.id.txAccount).performClick()
+        val accounts = dialog(cashOut, "tx")
+        accounts.findViewById<View>(R.id.clickAli).performClick()
+        accounts.findViewById<View>(R.id.bottomLayout).performClick()
+        assertEquals("支付宝(identity 1)", cashOut.findViewById<TextView>(R.id.st02).text.toString())
+        cashOut.findViewById<EditText>(R.id.stLayout06).setText("12.5")
+        cashOut.findViewById<View>(R.id.sign).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pad = ShadowDialog.getLatestDialog().window!!.decorView
+        "123456".forEach { digit -> views(pad).first { it is TextView && it.text == digit.toString() }.performClick() }
+        val params = sent("api/shop/app/consumer/balance/v2/withdraw/save")
+        assertEquals(mapOf("amount" to "1250", "payPass" to "123456".stString2Md5(), "channel" to "2", "channelId" to "1", "type" to "1"), params)
+    }
+
+    @Test
+    fun editingTheAlipayAccountBindsWhatIsTyped() {
+        val cashOut = cashOut()
+        cashOut.findViewById<View>(R.id.txAccount).performClick()
+        dialog(cashOut, "tx").findViewById<View>(R.id.editAli).performClick()
+        val bind = dialog(cashOut, "bind")
+        bind.findViewById<EditText>(R.id.text01).setText("ali@example.com")
+        bind.findViewById<EditText>(R.id.text02).setText("1234")
+        bind.findViewById<View>(R.id.sure).performClick()
+        assertEquals(mapOf("id" to "1", "identity" to "ali@example.com", "code" to "1234"), sent("api/shop/app/consumer/zfb/saveOrUpdate"))
+    }
+
+    @Test
+    fun deletingACardOfTheBankChannelSendsItsId() {
+        val cashOut = cashOut()
+        cashOut.findViewById<View>(R.id.tabClick02).performClick()
+        assertTrue(waitFor { server.requests.count { it.path.endsWith("withdraw/type/list") } == 2 })
+        cashOut.findViewById<View>(R.id.txAccount).performClick()
+        val cards = dialog(cashOut, "tx").findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { cards.childCount == 2 })
+        cards.getChildAt(1).findViewById<View>(R.id.delete).performClick()
+        assertEquals(mapOf("id" to "2"), sent("api/shop/app/consumer/bank/delete"))
+        assertEquals("2", sent("api/shop/app/consumer/balance/withdraw/type/list")["type"])
+    }
+
+    @Test
+    fun transferOpensTheTransferScreen() {
+        val account = account()
+        account.findViewById<View>(R.id.doIt2).performClick()
+        assertEquals(OilActivity::class.java.name, shadowOf(account).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun thePagerShowsTheRecordsOfEachKind() {
+        val account = account()
+        val tabs = account.findViewById<TabLayout>(R.id.mTabLayout)
+        assertEquals(listOf("全部", "收入", "支出"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(waitFor { texts(account.findViewById(R.id.tabPager)).contains("RecordQ 1") })
+        tabs.getTabAt(1)!!.select()
+        assertTrue(waitFor { server.requests.any { it.path.endsWith("balance/page/list") && it.params["type"] == "1" } })
+    }
+}
