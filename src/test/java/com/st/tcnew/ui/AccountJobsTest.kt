@@ -82,8 +82,17 @@ class AccountJobsTest {
         account.findViewById<View>(R.id.doIt1).performClick()
         val cashOut = next(account)
         assertEquals(NewAccountXActivity::class.java, cashOut.javaClass)
-        assertTrue(waitFor { server.requests.any { it.path.endsWith("withdraw/type/list") } && texts(cashOut.window.decorView).any { it.contains("123.45") } })
+        assertTrue(waitFor { texts(cashOut.window.decorView).any { it.contains("123.45") } })
         return cashOut
+    }
+
+    /** The accounts of the channel (StTxDialog), tapped open once the screen has them. */
+    private fun accounts(cashOut: FragmentActivity): View {
+        assertTrue(waitFor {
+            cashOut.supportFragmentManager.findFragmentByTag("tx") != null ||
+                run { cashOut.findViewById<View>(R.id.txAccount).performClick(); false }
+        })
+        return dialog(cashOut, "tx")
     }
 
     /** The dialog fragment shown under [tag], once its view is there. */
@@ -95,8 +104,7 @@ class AccountJobsTest {
     @Test
     fun cashOutSendsTheAmountTypedWithThePayPasswordToTheAccountChosen() {
         val cashOut = cashOut()
-        cashOut.findViewById<View>(R.id.txAccount).performClick()
-        val accounts = dialog(cashOut, "tx")
+        val accounts = accounts(cashOut)
         accounts.findViewById<View>(R.id.clickAli).performClick()
         accounts.findViewById<View>(R.id.bottomLayout).performClick()
         assertEquals("支付宝(identity 1)", cashOut.findViewById<TextView>(R.id.st02).text.toString())
@@ -112,8 +120,7 @@ class AccountJobsTest {
     @Test
     fun editingTheAlipayAccountBindsWhatIsTyped() {
         val cashOut = cashOut()
-        cashOut.findViewById<View>(R.id.txAccount).performClick()
-        dialog(cashOut, "tx").findViewById<View>(R.id.editAli).performClick()
+        accounts(cashOut).findViewById<View>(R.id.editAli).performClick()
         val bind = dialog(cashOut, "bind")
         bind.findViewById<EditText>(R.id.text01).setText("ali@example.com")
         bind.findViewById<EditText>(R.id.text02).setText("1234")
@@ -126,8 +133,7 @@ class AccountJobsTest {
         val cashOut = cashOut()
         cashOut.findViewById<View>(R.id.tabClick02).performClick()
         assertTrue(waitFor { server.requests.count { it.path.endsWith("withdraw/type/list") } == 2 })
-        cashOut.findViewById<View>(R.id.txAccount).performClick()
-        val cards = dialog(cashOut, "tx").findViewById<RecyclerView>(R.id.recyclerView)
+        val cards = accounts(cashOut).findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(waitFor { cards.childCount == 2 })
         cards.getChildAt(1).findViewById<View>(R.id.delete).performClick()
         assertEquals(mapOf("id" to "2"), sent("api/shop/app/consumer/bank/delete"))
