@@ -4,7 +4,8 @@
  * ({"code": success code, "msg": ..., "data": ...}); the data of each path comes from data.json beside
  * this file (keyed by path, shaped as the beans). In a string of the data, "${name}" becomes the value
  * of the request parameter of that name (query, form field, JSON body key or multipart part),
- * "${name:x}" the same with x when the request has none, and "${base}" this server's base URL.
+ * "${name:x}" the same with x when the request has none, "${base}" this server's base URL and
+ * "${today}" today's date as yyyyMMdd ("${today:n}" n days later, n may be negative).
  * Paths missing from data.json answer the success envelope with empty data. /img/<n>.png answers a
  * small placeholder picture, a colour per n. Every request is kept (getRequests()) so a test can check
  * what the app sent.
@@ -30,6 +31,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -182,7 +185,8 @@ public class StubServer {
             Matcher m = VAR.matcher(e.getAsString());
             StringBuffer out = new StringBuffer();
             while (m.find()) {
-                String v = "base".equals(m.group(1)) ? getBaseUrl() : params.get(m.group(1));
+                String v = "base".equals(m.group(1)) ? getBaseUrl() : "today".equals(m.group(1)) ? today(m.group(2))
+                        : params.get(m.group(1));
                 if (v == null) {
                     v = m.group(2) != null ? m.group(2) : "";
                 }
@@ -192,6 +196,11 @@ public class StubServer {
             return new JsonPrimitive(out.toString());
         }
         return e;
+    }
+
+    /** Today's date plus the given days (none: 0) as yyyyMMdd, the form the app compares with its own date. */
+    private static String today(String days) {
+        return LocalDate.now().plusDays(days == null ? 0 : Long.parseLong(days)).format(DateTimeFormatter.BASIC_ISO_DATE);
     }
 
     private static void putPairs(Map<String, String> params, String raw) {
