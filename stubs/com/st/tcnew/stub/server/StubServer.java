@@ -9,6 +9,10 @@
  * Paths missing from data.json answer the success envelope with empty data. /img/<n>.png answers a
  * small placeholder picture, a colour per n. Every request is kept (getRequests()) so a test can check
  * what the app sent.
+ * The accounts, bank cards and addresses keep what the app sends, in the data itself (see keep()):
+ * "users" (not a path) holds each account's phone, password as the app sends it and token; the
+ * answers of consumer/bank/list and consumer/address/list are the current lists, shared by all
+ * accounts. A request the server would refuse gets FAILURE_CODE with the reason as its msg.
  */
 package com.st.tcnew.stub.server;
 
@@ -48,6 +52,8 @@ public class StubServer {
     public static final int DEFAULT_PORT = Integer.getInteger("stub.server.port", 18080);
     /** The code of a successful answer, StConfig's successCode; system property stub.server.successCode. */
     public static final int SUCCESS_CODE = Integer.getInteger("stub.server.successCode", 200);
+    /** The code of a refused answer (the app takes any other code than SUCCESS_CODE as one); stub.server.failureCode. */
+    public static final int FAILURE_CODE = Integer.getInteger("stub.server.failureCode", 500);
 
     private static final Pattern VAR = Pattern.compile("\\$\\{(\\w+)(?::([^}]*))?}");
     private static final Pattern IMG = Pattern.compile("/img/(\\d+)\\.png");
@@ -153,10 +159,11 @@ public class StubServer {
             mRequests.add(new Request(ex.getRequestMethod(), key, params,
                     ex.getRequestHeaders().getFirst("Authorization"), body));
 
-            JsonElement data = mData.has(key) ? fill(mData.get(key), params) : JsonNull.INSTANCE;
+            String refusal = keep(key, params, ex.getRequestHeaders().getFirst("Authorization"), body);
+            JsonElement data = refusal == null && mData.has(key) ? fill(mData.get(key), params) : JsonNull.INSTANCE;
             JsonObject envelope = new JsonObject();
-            envelope.addProperty("code", SUCCESS_CODE);
-            envelope.addProperty("msg", "ok");
+            envelope.addProperty("code", refusal == null ? SUCCESS_CODE : FAILURE_CODE);
+            envelope.addProperty("msg", refusal == null ? "ok" : refusal);
             envelope.add("data", data);
             send(ex, "application/json;charset=UTF-8", new GsonBuilder().serializeNulls().create().toJson(envelope).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
@@ -201,6 +208,127 @@ public class StubServer {
     /** Today's date plus the given days (none: 0) as yyyyMMdd, the form the app compares with its own date. */
     private static String today(String days) {
         return LocalDate.now().plusDays(days == null ? 0 : Long.parseLong(days)).format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    /**
+     * The state of the account, card and address paths: updates the data for the request of path key and
+     * answers why the server refuses it, or null when it goes through (its answer then comes from the data).
+     */
+    private String keep(String key, Map<String, String> params, String authorization, String body) {
+        JsonArray users = mData.getAsJsonArray("users");
+        JsonArray cards = mData.getAsJsonArray("api/shop/app/consumer/bank/list");
+        JsonArray addresses = mData.getAsJsonArray("api/shop/app/consumer/address/list");
+        JsonObject user = find(users, "phone", params.get("phone"));
+        switch (key) {
+            case "api/shop/app/anon/user/register":
+                if (user != null) {
+                    return "该手机号已注册";
+                }
+                user = new JsonObject();
+                user.addProperty("id", nextId(users));
+                user.addProperty("phone", params.get("phone"));
+                user.addProperty("password", params.get("password"));
+                user.addProperty("invite", params.get("promotionCode"));
+                user.addProperty("token", "token " + user.get("id"));
+                users.add(user);
+                return null;
+            case "api/shop/app/anon/user/login":
+                if (user == null || !user.get("password").getAsString().equals(params.get("password"))) {
+                    return "手机号或密码错误";
+                }
+                for (Map.Entry<String, JsonElement> e : user.entrySet()) {
+                    if (!"password".equals(e.getKey())) {
+                        mData.getAsJsonObject(key).add(e.getKey(), e.getValue());
+                    }
+                }
+                return null;
+            case "api/shop/app/anon/user/password/reset":
+                if (user == null) {
+                    return "该手机号未注册";
+                }
+                user.addProperty("password", params.get("password"));
+                return null;
+            case "api/shop/app/consumer/password/update":
+                user = find(users, "token", authorization);
+                if (user == null) {
+                    return "请先登录";
+                }
+                if (!user.get("password").getAsString().equals(params.get("oldPassword"))) {
+                    return "原密码错误";
+                }
+                user.addProperty("password", params.get("newPassword"));
+                return null;
+            case "api/shop/app/consumer/bank/saveOrUpdate": {
+                JsonElement id = JsonParser.parseString(body).getAsJsonObject().get("id");
+                JsonObject card = id == null || id.isJsonNull() ? null : find(cards, "id", id.getAsString());
+                if (id != null && !id.isJsonNull() && card == null) {
+                    return "银行卡不存在";
+                }
+                if (card == null) {
+                    card = cards.size() > 0 ? cards.get(0).getAsJsonObject().deepCopy() : new JsonObject();
+                    card.addProperty("id", nextId(cards));
+                    card.addProperty("createTime", System.currentTimeMillis());
+                    card.addProperty("isCheck", false);
+                    cards.add(card);
+                }
+                card.addProperty("cardNumber", params.get("cardNumber"));
+                card.addProperty("phone", params.get("phone"));
+                card.add("name", fill(mData.get("api/shop/app/consumer/bank/bankName/info"), params).getAsJsonObject().get("bankName"));
+                return null;
+            }
+            case "api/shop/app/consumer/bank/delete":
+                return cards.remove(find(cards, "id", params.get("id"))) ? null : "银行卡不存在";
+            case "api/shop/app/consumer/address/saveOrUpdate": {
+                JsonObject address = JsonParser.parseString(body).getAsJsonObject();
+                JsonElement id = address.get("id");
+                JsonObject old = id == null || id.isJsonNull() ? null : find(addresses, "id", id.getAsString());
+                if (id != null && !id.isJsonNull() && old == null) {
+                    return "地址不存在";
+                }
+                if (address.has("isDefault") && "1".equals(address.get("isDefault").getAsString())) {
+                    for (JsonElement a : addresses) {
+                        a.getAsJsonObject().addProperty("isDefault", 0);
+                    }
+                }
+                if (old == null) {
+                    address.addProperty("id", nextId(addresses));
+                    addresses.add(address);
+                } else {
+                    for (Map.Entry<String, JsonElement> e : address.entrySet()) {
+                        old.add(e.getKey(), e.getValue());
+                    }
+                }
+                return null;
+            }
+            case "api/shop/app/consumer/address/delete":
+                return addresses.remove(find(addresses, "id", params.get("id"))) ? null : "地址不存在";
+            case "api/shop/app/consumer/address/getDefault":
+                JsonObject def = find(addresses, "isDefault", "1");
+                mData.add(key, def == null ? JsonNull.INSTANCE : def);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /** The first object of the array whose key has the value (compared as text), or null. */
+    private static JsonObject find(JsonArray array, String key, String value) {
+        for (JsonElement e : array) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (value != null && v != null && !v.isJsonNull() && value.equals(v.getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** One more than the largest id of the array's objects. */
+    private static int nextId(JsonArray array) {
+        int max = 0;
+        for (JsonElement e : array) {
+            max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
+        }
+        return max + 1;
     }
 
     private static void putPairs(Map<String, String> params, String raw) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.st.library.base.StConfig
 import com.st.library.base.StEventBusInfo
+import com.st.library.stExtend.stSetShared
 import com.st.tcnew.bean.StTime
 import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.im.ImEndActivity
@@ -134,9 +135,10 @@ class ScreensATest {
 
     @Test
     fun changePwSendsTheOldAndNewPasswordAndCloses() {
+        "token 1".stSetShared("Authorization")
         val activity = open(ChangePwActivity::class.java)
         waitShows(activity, "修改密码")
-        activity.edit(com.st.tcnew.R.id.oldPw, "old111")
+        activity.edit(com.st.tcnew.R.id.oldPw, "123456")
         activity.edit(com.st.tcnew.R.id.newPw, "new222")
         activity.edit(com.st.tcnew.R.id.surePw, "new223")
         activity.click(com.st.tcnew.R.id.sure)
@@ -166,7 +168,7 @@ class ScreensATest {
     fun registerSendsPhoneCodePasswordAndInvite() {
         val activity = open(RegisterActivity::class.java)
         waitShows(activity, "注册")
-        activity.edit(com.st.tcnew.R.id.inputPhone, "13800138000")
+        activity.edit(com.st.tcnew.R.id.inputPhone, "13800138009")
         activity.edit(com.st.tcnew.R.id.inputCode, "1234")
         activity.edit(com.st.tcnew.R.id.inputPw, "pw1234")
         activity.edit(com.st.tcnew.R.id.inputInvite, "INV9")

@@ -1,0 +1,119 @@
+package com.st.tcnew.stub
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.st.library.base.StConfig
+import com.st.tcnew.R
+import com.st.tcnew.stub.server.StubServer
+import com.st.tcnew.ui.activity.login.login.LoginActivity
+import com.st.tcnew.ui.activity.main.main04.all.DingActivity
+import com.st.tcnew.ui.activity.main.main04.newBank.CAddActivity
+import com.st.tcnew.ui.activity.main.main04.newBank.NewBankActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailActivity
+import com.st.tcnew.ui.activity.main.newMain01.active.aiSignNew.AtSignNewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The server stand-in's kept state (issue 17), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
+@RunWith(RobolectricTestRunner::class)
+class ServerJobsTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer(0).start()
+        StConfig.getInstance().baseUrl = server.baseUrl
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("never: $what")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitShows(activity: Activity, text: String) =
+        waitUntil("\"$text\" shown in ${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}") {
+            texts(activity.window.decorView).any { it.contains(text) }
+        }
+
+    @Test
+    fun loginRefusesAWrongPasswordWithTheServersMessage() {
+        val login = open(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.inputPhone).setText("13800138000")
+        login.findViewById<EditText>(R.id.inputPw).setText("654321")
+        login.findViewById<View>(R.id.login).performClick()
+        waitUntil("the refusal shown") { ShadowToast.getTextOfLatestToast() == "手机号或密码错误" }
+        assertNull(shadowOf(login).nextStartedActivity)
+        assertTrue(!login.isFinishing)
+    }
+
+    @Test
+    fun aCardAddedOnCAddShowsOnNewBank() {
+        val bank = open(NewBankActivity::class.java)
+        val list = bank.findViewById<RecyclerView>(R.id.recyclerView)
+        waitShows(bank, "CCNewBankInfo 1")
+        bank.findViewById<View>(R.id.add).performClick()
+        val add = open(CAddActivity::class.java, shadowOf(bank).nextStartedActivity)
+        add.findViewById<EditText>(R.id.etCard).setText("6222021234567894")
+        waitUntil("the bank found") { add.findViewById<EditText>(R.id.etBankPlace).text.toString() == "bankName 1" }
+        add.findViewById<EditText>(R.id.etPhone).setText("13900139000")
+        add.findViewById<View>(R.id.sure).performClick()
+        waitUntil("CAddActivity closes") { add.isFinishing }
+        waitUntil("a third card") { list.adapter!!.itemCount == 3 }
+        list.scrollToPosition(2)
+        waitShows(bank, "6222 **** **** 7894")
+        waitShows(bank, "13900139000")
+    }
+
+    @Test
+    fun signInSendsTodaysSignAndDingOffersTheNextPeriod() {
+        val sign = open(AtSignNewActivity::class.java)
+        waitShows(sign, "立即签到")
+        sign.findViewById<View>(R.id.sign).performClick()
+        waitUntil("signin/save sent") { server.requests.any { it.path == "api/shop/app/consumer/signin/save" } }
+
+        waitShows(open(DingActivity::class.java), "报名下一期")
+    }
+
+    @Test
+    fun accountDetailShowsItsTimesAsDatesOfThisEra() {
+        val detail = open(AccountDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity::class.java).putExtra("type", 0))
+        waitShows(detail, "action 1")
+        assertEquals(2, texts(detail.window.decorView).count { it.matches(Regex("20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d")) })
+    }
+}
