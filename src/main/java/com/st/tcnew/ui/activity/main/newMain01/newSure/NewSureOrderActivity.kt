@@ -174,6 +174,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
             .append(price.toString())
             .setForegroundColor(ContextCompat.getColor(this, R.color.priceColor))
             .create()
+        adapter?.setInfo(mInfo.totalHiFee, mInfo.totalHiFeeShip, mInfo.activity)
         adapter?.notifyDataSetChanged()
         // With no saved address, paying stays blocked until ManageAddressActivity sends one back
         // through the event bus.
