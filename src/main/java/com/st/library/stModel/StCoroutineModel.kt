@@ -48,6 +48,12 @@ open class StCoroutineModel : StBaseModel() {
     var mErrorCodeEvent: (code: Int, message: String?, taskId: Int) -> Unit = { _, _, _ -> }
 
     /**
+     * What the screen's result listener threw (StModelJoin keeps it from the LiveData, which would
+     * otherwise stay dispatching and deliver nothing more); stLaunch fails with it after delivery.
+     */
+    var mResultError: Exception? = null
+
+    /**
      * The request a pull (refresh or load more) repeats. The screen sets mPage before; the base
      * turns the loading dialog off, since the refresh header shows the wait.
      */
@@ -79,8 +85,11 @@ open class StCoroutineModel : StBaseModel() {
                 if (mIsShowLoading) mDialogShow.invoke(mIsShowLoading, mIsShowLayoutLoading)
                 request.invoke(RetrofitApi.getInstance().create(Api::class.java)).forEach { r ->
                     r.mCode?.let { code ->
-                        if (code == StConfig.getInstance().successCode) mLiveDataMap[taskId]?.value = r.mData
-                        else mErrorCodeEvent.invoke(code, r.mMessage, taskId)
+                        if (code == StConfig.getInstance().successCode) {
+                            mResultError = null
+                            mLiveDataMap[taskId]?.value = r.mData
+                            mResultError?.let { throw it }
+                        } else mErrorCodeEvent.invoke(code, r.mMessage, taskId)
                     }
                     StLogUtils.log("taskId-$taskId--->${r.mData.st2Json()}")
                 }

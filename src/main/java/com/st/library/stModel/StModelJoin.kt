@@ -41,7 +41,7 @@ internal class StModelJoin(
         taskIds?.forEach { id ->
             val data = MutableLiveData<Any?>()
             model.mLiveDataMap[id] = data
-            data.observe(owner, Observer { result(id, it) })
+            data.observe(owner, Observer { try { result(id, it) } catch (e: Exception) { model.mResultError = e } })
         }
         model.mDialogShow = { isShowLoading, isShowLayoutLoading ->
             val loadLayout = findLoadLayout(root())
