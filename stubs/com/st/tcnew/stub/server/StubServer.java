@@ -151,6 +151,9 @@ public class StubServer {
                     ex.getRequestHeaders().getFirst("Authorization"), body));
 
             JsonElement data = mData.has(key) ? fill(mData.get(key), params) : JsonNull.INSTANCE;
+            if (params.containsKey("payChannel") && data.isJsonPrimitive()) {
+                data = payOrder(params.get("payChannel"), data.getAsString());
+            }
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", SUCCESS_CODE);
             envelope.addProperty("msg", "ok");
@@ -160,6 +163,33 @@ public class StubServer {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * A pay path's answer in the form its caller reads for the channel it chose (payChannel): for
+     * WeChat (1) the order as the JSON that WxOrderInfo reads, for Alipay (2) an order string as
+     * Alipay's app pay takes it; any other channel (balance and the like) keeps the plain answer.
+     */
+    private static JsonElement payOrder(String channel, String answer) {
+        String tradeNo = answer.replaceAll("\\W", "");
+        if ("1".equals(channel)) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx00000000000000a1");
+            wx.addProperty("partnerid", "1900000001");
+            wx.addProperty("prepayid", "wx" + tradeNo);
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("noncestr", "n" + tradeNo);
+            wx.addProperty("timestamp", "1765086400");
+            wx.addProperty("sign", "S" + tradeNo);
+            return new JsonPrimitive(wx.toString());
+        }
+        if ("2".equals(channel)) {
+            return new JsonPrimitive("app_id=2021000000000001&method=alipay.trade.app.pay&charset=utf-8"
+                    + "&sign_type=RSA2&timestamp=2026-12-01+10%3A00%3A00&version=1.0&biz_content="
+                    + java.net.URLEncoder.encode("{\"out_trade_no\":\"" + tradeNo + "\",\"subject\":\"" + answer + "\"}", StandardCharsets.UTF_8)
+                    + "&sign=S" + tradeNo);
+        }
+        return new JsonPrimitive(answer);
     }
 
     /** A copy of the data with every "${...}" of its strings replaced. */
