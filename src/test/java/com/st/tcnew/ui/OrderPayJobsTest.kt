@@ -156,7 +156,9 @@ class OrderPayJobsTest {
         sure.findViewById<View>(R.id.submit).performClick()
         pay(sure, 0, "api/micro/app/order/submitAndPayment")
         // WeChat's SDK gets the order (and, with no WeChat app here, refuses to send it on).
-        assertTrue(waitFor { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
+        val weChat = { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").map { it.msg } }
+        assertTrue(waitFor { weChat().any { it.startsWith("sendReq failed") } })
+        assertTrue(weChat().toString(), weChat().any { it.contains("appId = wx") })
         assertTrue(ShadowToast.getTextOfLatestToast() != "数据解析错误")
 
         sure.findViewById<View>(R.id.submit).performClick()
