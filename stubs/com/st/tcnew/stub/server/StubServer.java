@@ -13,6 +13,7 @@
  * "users" (not a path) holds each account's phone, password as the app sends it and token; the
  * answers of consumer/bank/list and consumer/address/list are the current lists, shared by all
  * accounts. A request the server would refuse gets FAILURE_CODE with the reason as its msg.
+ * A pay request (one with payChannel) is answered in its channel's form (see payOrder()).
  */
 package com.st.tcnew.stub.server;
 
