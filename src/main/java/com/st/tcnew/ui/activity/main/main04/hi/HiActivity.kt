@@ -137,7 +137,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
         ) {
             // Each branch compares the tapped view with a fresh findViewById result. The lookup
             // returns the same view instance from the hierarchy, so the match holds.
-            when (this) {
+            with(this@HiActivity) { when (this@setOnClickListener) {
 
                 // This is the same state initView sets, so change both together.
                 findViewById<TextView>(R.id.stClick01) -> {
@@ -465,7 +465,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                 }
 
 
-            }
+            } }
 
 
         }
