@@ -14,8 +14,8 @@ import com.st.tcnew.databinding.ActivityPOrderBinding
 import com.st.tcnew.databinding.ItemOrder01Binding
 
 /**
- * 商城订单：按状态分页（全部、待付款、待发货、待收货、已完成），extra "type" 选中第几页
- * （下单支付后为 2，待发货）。
+ * 商城订单：按状态分页（全部、待付款、待发货、待收货、已完成），extra "type" 按“我的”页订单格的编号
+ * 选中一页：0 待支付、1 待发货、2 待收货、3 全部（下单支付后为 2）。
  */
 class ShopOrderActivity(private val mLayoutId: Int = R.layout.activity_p_order) :
     FlyTitleBaseActivity<ShopOrderModel, ActivityPOrderBinding>() {
@@ -37,7 +37,7 @@ class ShopOrderActivity(private val mLayoutId: Int = R.layout.activity_p_order) 
         setTitleCenter(getString(R.string.screensA_shopOrder), R.color.mainColor, R.dimen.st_text36)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
-        val type = intent.extras?.get("type") as? Int ?: 0
+        val type = ((intent.extras?.get("type") as? Int ?: 3) + 1) % 4
         resources.getStringArray(R.array.screensA_orderTabs).forEachIndexed { i, title ->
             mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(title), i == type)
         }
