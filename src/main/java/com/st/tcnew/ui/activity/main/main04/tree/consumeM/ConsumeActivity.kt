@@ -25,11 +25,14 @@ class ConsumeActivity(private val mLayoutId: Int = R.layout.activity_consume) :
         initToolBar(backIcon = R.drawable.st_back_black, bgColor = R.color.white, titleColor = -1)
         setTitleCenter(getString(R.string.sbConsume), R.color.mainColor, R.dimen.st_text36)
         mBinding.doIt.setOnClickListener {
-            val amount = mBinding.amount.text.toString().toIntOrNull()
+            val amount = mBinding.amount.text.toString().toDoubleOrNull()
             if (amount == null) {
                 stShowToast(getString(R.string.sbAmount))
+            } else if (mBinding.password.text.toString() == "") {
+                stShowToast("请输入密码")
             } else {
-                mMode?.consumeDoIt(amount, mBinding.password.text.toString())
+                // The amount typed in yuan is sent as whole cents, as the store and light transfers do.
+                mMode?.consumeDoIt(Math.round(amount * 100).toInt(), mBinding.password.text.toString())
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.st.tcnew.ui.activity.main.main04.tree.consumeM
 
 import com.st.library.stExtend.stMMKV_C
+import com.st.library.stExtend.stString2Md5
 import com.st.library.stModel.StCoroutineModel
 
 /**
@@ -19,12 +20,12 @@ class ConsumeModel : StCoroutineModel() {
     }
 
     /**
-     * Transfers amount out, confirmed by the pay password.
+     * Transfers amount (in cents) out, confirmed by the pay password (sent as its md5).
      */
     fun consumeDoIt(amount: Int, payPassword: String) {
         stLaunch(2) {
             val token = stMMKV_C.getString("Authorization", "") as String
-            mutableListOf(it.consumeDoIt(token, amount, payPassword))
+            mutableListOf(it.consumeDoIt(token, amount, payPassword.stString2Md5()))
         }
     }
 }
