@@ -328,7 +328,9 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
                 adapter.notifyDataSetChanged()
             }
             3->{
-                // Task 3 reloads the detail, which through task 1 requests the list again.
+                // Task 3 reloads the detail, which through task 1 requests the list again, so the
+                // list is cleared first.
+                dataList.clear()
                 mMode?.luckDetail()
             }
         }
