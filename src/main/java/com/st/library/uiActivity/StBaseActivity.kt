@@ -27,10 +27,11 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The screens' base. onCreate sets the layout getMLayoutId() (mBinding), makes the model M
  * (mMode) and joins it: each task id of initTaskId() delivers to resultData, the model's events
- * show and close the loading state, a non-success code goes to errorCodeEvent. Then initData(),
- * getSpringView() (the pull layout, whose refresh and load more come back here) and
- * requestData(). EventBus events reach onUserEvent; when the network comes back after a request
- * found none, requestData() runs again.
+ * show and close the loading state, a non-success code goes to errorCodeEvent. Then requestData()
+ * (the screens read their extras there, and initData() shows them), initData() and
+ * getSpringView() (the pull layout, whose refresh and load more come back here). EventBus events
+ * reach onUserEvent; when the network comes back after a request found none, requestData() runs
+ * again.
  */
 abstract class StBaseActivity<M : StBaseModel, B : ViewDataBinding> : AppCompatActivity(),
     OnRefreshLoadMoreListener {
@@ -67,9 +68,9 @@ abstract class StBaseActivity<M : StBaseModel, B : ViewDataBinding> : AppCompatA
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         @Suppress("DEPRECATION")
         registerReceiver(mReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        requestData()
         initData()
         mSpringView = getSpringView()
-        requestData()
     }
 
     /** Sets up the views; the layout and the model are there. */

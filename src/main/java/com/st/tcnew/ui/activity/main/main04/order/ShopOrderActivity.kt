@@ -30,6 +30,9 @@ class ShopOrderActivity(private val mLayoutId: Int = R.layout.activity_p_order) 
         }
     }
 
+    /** The tab of the extra "type"; the first request runs before the tabs are added. */
+    private val firstTab get() = ((intent.extras?.get("type") as? Int ?: 3) + 1) % 4
+
     override fun initData() {
         super.initData()
         stStatusBarInit(R.color.white, isDark = true)
@@ -37,9 +40,8 @@ class ShopOrderActivity(private val mLayoutId: Int = R.layout.activity_p_order) 
         setTitleCenter(getString(R.string.screensA_shopOrder), R.color.mainColor, R.dimen.st_text36)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
-        val type = ((intent.extras?.get("type") as? Int ?: 3) + 1) % 4
         resources.getStringArray(R.array.screensA_orderTabs).forEachIndexed { i, title ->
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(title), i == type)
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(title), i == firstTab)
         }
         mBinding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -56,7 +58,7 @@ class ShopOrderActivity(private val mLayoutId: Int = R.layout.activity_p_order) 
 
     override fun requestData() {
         // Tab 0 (all) sends an empty status.
-        val tab = mBinding.tabLayout.selectedTabPosition
+        val tab = mBinding.tabLayout.selectedTabPosition.let { if (it < 0) firstTab else it }
         mMode?.orderList(if (tab <= 0) "" else tab.toString())
     }
 
