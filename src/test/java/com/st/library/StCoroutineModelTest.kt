@@ -80,11 +80,12 @@ class PingActivity : StBaseActivity<PingModel, ViewDataBinding>() {
     val results = mutableListOf<Any?>()
     override fun getMLayoutId() = R.layout.st_dialog_select_picture
     override fun initTaskId() = intArrayOf(1)
-    override fun initData() {
-        loadLayout = StLoadLayout(this)
-        setContentView(loadLayout)
-    }
     override fun requestData() {
+        // requestData runs before initData, so the load layout is put in place here, once.
+        if (!::loadLayout.isInitialized) {
+            loadLayout = StLoadLayout(this)
+            setContentView(loadLayout)
+        }
         mMode?.ping()
     }
     override fun <E> resultData(taskId: Int, info: E) {

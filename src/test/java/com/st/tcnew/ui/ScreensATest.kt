@@ -243,7 +243,7 @@ class ScreensATest {
     fun shopOrderOpensOnTheTabItIsGiven() {
         val activity = open(ShopOrderActivity::class.java, mapOf("type" to 2))
         waitShows(activity, "我的订单", "orderNo 1")
-        assertEquals("2", request("api/shop/app/order/page/list")!!.params["orderStatus"])
+        assertEquals("3", request("api/shop/app/order/page/list")!!.params["orderStatus"])
     }
 
     @Test

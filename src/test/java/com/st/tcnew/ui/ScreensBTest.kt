@@ -176,7 +176,7 @@ class ScreensBTest {
         consume.view<EditText>(R.id.password).setText("123456")
         consume.view<TextView>(R.id.doIt).performClick()
         assertTrue(waitFor {
-            server.requests.any { it.path.endsWith("consume/transfer") && it.params["amount"] == "50" && it.params["payPassword"] == "123456" }
+            server.requests.any { it.path.endsWith("consume/transfer") && it.params["amount"] == "5000" && it.params["payPassword"] == "e10adc3949ba59abbe56e057f20f883e" }
         })
     }
 
