@@ -134,7 +134,7 @@ class MeTabJobsTest {
     fun eachOrderCellOfTheMeTabOpensItsOwnTab() {
         val main = open(MainActivity::class.java)
         main.findViewById<StBottomNavigation>(R.id.mtBN).getChildAt(4).performClick()
-        idle()
+        waitShows(main, "待支付")
         fun cell(v: View): View? = if (v is TextView && v.text.toString() == "待支付") v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cell(g.getChildAt(it)) } }
         var target = cell(main.window.decorView)!!
