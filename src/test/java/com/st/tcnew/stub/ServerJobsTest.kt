@@ -1,31 +1,24 @@
 package com.st.tcnew.stub
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.st.library.base.StConfig
 import com.st.tcnew.R
-import com.st.tcnew.stub.server.StubServer
+import com.st.tcnew.ui.ScreenTest
 import com.st.tcnew.ui.activity.login.login.LoginActivity
 import com.st.tcnew.ui.activity.main.main04.all.DingActivity
 import com.st.tcnew.ui.activity.main.main04.newBank.CAddActivity
 import com.st.tcnew.ui.activity.main.main04.newBank.NewBankActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailActivity
 import com.st.tcnew.ui.activity.main.newMain01.active.aiSignNew.AtSignNewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,42 +26,14 @@ import org.robolectric.shadows.ShadowToast
 
 /** The server stand-in's kept state (issue 17), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
 @RunWith(RobolectricTestRunner::class)
-class ServerJobsTest {
+class ServerJobsTest : ScreenTest() {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("never: $what")
-    }
-
-    private fun texts(view: View): List<String> = when {
+    override fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun waitShows(activity: Activity, text: String) =
-        waitUntil("\"$text\" shown in ${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}") {
-            texts(activity.window.decorView).any { it.contains(text) }
-        }
 
     @Test
     fun loginRefusesAWrongPasswordWithTheServersMessage() {

@@ -1,80 +1,33 @@
 package com.st.tcnew.ui
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.st.library.base.StConfig
 import com.st.library.stExtend.stString2Md5
 import com.st.tcnew.R
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.main.main04.tree.oil.OilActivity
 import com.st.tcnew.ui.activity.main.newMain01.account.NewAccountActivity
 import com.st.tcnew.ui.activity.main.newMain01.account.tx.NewAccountXActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** 我的账户 (NewAccountActivity) and its 提现 screen (NewAccountXActivity), against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
+class AccountJobsTest : ScreenTest() {
 
-    private lateinit var server: StubServer
+    private fun sent(path: String): Map<String, String> = waitRequest(path).params
 
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun sent(path: String): Map<String, String> {
-        assertTrue(path, waitFor { server.requests.any { it.path == path } })
-        return server.requests.last { it.path == path }.params
-    }
-
-    private fun account() = Robolectric.buildActivity(NewAccountActivity::class.java).setup().get()
-
-    /** The screen [from] opened, as the system starts it. */
-    private fun next(from: Activity): FragmentActivity {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    private fun account() = open(NewAccountActivity::class.java)
 
     /** 提现 of 我的账户, with its channel's accounts loaded. */
     private fun cashOut(): FragmentActivity {

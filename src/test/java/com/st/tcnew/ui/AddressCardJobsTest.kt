@@ -1,18 +1,12 @@
 package com.st.tcnew.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.st.library.base.StConfig
 import com.st.tcnew.R
 import com.st.tcnew.bean.NewCardGInfo
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.main.main01.address.AddAddressActivity
 import com.st.tcnew.ui.activity.main.main01.address.ManageAddressActivity
 import com.st.tcnew.ui.activity.main.newTc.newTc01.NewTc01Activity
@@ -20,80 +14,20 @@ import com.st.tcnew.ui.activity.main.newTc.newTc02.NewTc02Activity
 import com.st.tcnew.ui.activity.main.newTc.pay.Pay01Activity
 import com.st.tcnew.ui.activity.main.newTc.payMain.Pay02Activity
 import com.st.tcnew.ui.activity.main.newTc.plan.NewPlanActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 15 item 8 (add/edit address) and issue 16 item 9 (card rows of Pay01 / NewTc01), each from its caller. */
 @RunWith(RobolectricTestRunner::class)
-class AddressCardJobsTest {
-
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    /** The screen that [from] started last, opened with the intent it was given. */
-    private fun <T : Activity> opened(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return open(cls, intent)
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun Activity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun waitShows(activity: Activity, vararg text: String) = text.forEach { t ->
-        waitUntil("\"$t\" shown in ${activity.javaClass.simpleName}: ${activity.texts()}") { activity.texts().any { it.contains(t) } }
-    }
+class AddressCardJobsTest : ScreenTest() {
 
     private fun Activity.clickText(text: String) =
         views(window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
-
-    private fun Activity.clickRow(index: Int, viewId: Int = View.NO_ID) {
-        val list = findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("row $index in the list") { list.childCount > index }
-        val row = list.getChildAt(index)
-        (if (viewId == View.NO_ID) row else row.findViewById(viewId)).performClick()
-    }
-
-    private fun requests(path: String) = server.requests.filter { it.path == path }
-
-    private fun waitRequest(path: String): StubServer.Request {
-        waitUntil("a request to $path") { requests(path).isNotEmpty() }
-        return requests(path).last()
-    }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -1,8 +1,5 @@
 package com.st.tcnew.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
@@ -13,100 +10,31 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.st.library.base.StConfig
 import com.st.library.view.StBottomNavigation
 import com.st.tcnew.R
 import com.st.tcnew.bean.NewCardGInfo
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.main.MainActivity
 import com.st.tcnew.ui.activity.main.main04.group.StGroupActivity
 import com.st.tcnew.ui.activity.main.main04.hi.HiActivity
-import com.st.tcnew.ui.activity.main.main04.order.ShopOrderActivity
 import com.st.tcnew.ui.activity.main.main04.tree.consumeM.ConsumeActivity
 import com.st.tcnew.ui.activity.main.main04.tree.light.LightActivity
 import com.st.tcnew.ui.activity.main.main04.tree.store.StoreActivity
 import com.st.tcnew.ui.activity.main.newTc.payMain.Pay02Activity
 import com.st.tcnew.ui.activity.main.newTc.plan.NewPlanActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.Serializable
 
 /** The jobs of issue 15 on the 我的 tab and the screens it opens, each used as a user does. */
 @RunWith(RobolectricTestRunner::class)
-class MeTabJobsTest {
-
-    private lateinit var server: StubServer
+class MeTabJobsTest : ScreenTest() {
 
     /** md5 of the pay password 123456, as the app sends it. */
     private val pw123456 = "e10adc3949ba59abbe56e057f20f883e"
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until done() holds (the server answers on its own threads). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("never: $what", done())
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
-    }
-
-    private fun waitShows(activity: Activity, text: String) =
-        waitFor("\"$text\" in ${activity.javaClass.simpleName}") { texts(activity.window.decorView).any { it.contains(text) } }
-
-    private fun requests(path: String) = server.requests.filter { it.path == path }
-
-    private fun waitRequest(path: String): StubServer.Request {
-        waitFor("a request to $path") { requests(path).isNotEmpty() }
-        return requests(path).last()
-    }
-
-    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Serializable>): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    /** The screen [from] started, opened as the system opens it. */
-    private fun next(from: Activity): FragmentActivity {
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun Activity.edit(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     private fun FragmentActivity.dialog(tag: String): View {
         idle()
@@ -158,7 +86,7 @@ class MeTabJobsTest {
     @Test
     fun lightExchangeAsksForThePayPasswordAndSendsItsMd5() {
         val light = open(LightActivity::class.java)
-        waitFor("the light info") { light.findViewById<View>(R.id.lxText04).visibility == View.VISIBLE }
+        waitUntil("the light info") { light.findViewById<View>(R.id.lxText04).visibility == View.VISIBLE }
         light.click(R.id.lxText04)
         val dialog = light.dialog("account")
         val field = dialog.findViewById<EditText>(R.id.text02)
@@ -184,7 +112,7 @@ class MeTabJobsTest {
     fun storeTransferReloadsTheListWithoutDoublingIt() {
         val store = open(StoreActivity::class.java)
         val list = store.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("the two records") { list.adapter?.itemCount == 2 }
+        waitUntil("the two records") { list.adapter?.itemCount == 2 }
         store.click(R.id.doIt)
         val dialog = store.dialog("account")
         dialog.findViewById<EditText>(R.id.text01).setText("0.5")
@@ -192,8 +120,8 @@ class MeTabJobsTest {
         dialog.findViewById<View>(R.id.confirm).performClick()
         val sent = waitRequest("api/shop/app/consumer/store/transfer2LaunchBean")
         assertEquals("50", sent.params["amount"])
-        waitFor("the list asked again") { requests("api/shop/app/consumer/store/page/list").size == 2 }
-        waitFor("the reload shown") { list.adapter?.itemCount == 2 }
+        waitUntil("the list asked again") { requests("api/shop/app/consumer/store/page/list").size == 2 }
+        waitUntil("the reload shown") { list.adapter?.itemCount == 2 }
         repeat(30) { Thread.sleep(10); idle() }
         assertEquals(2, list.adapter?.itemCount)
     }
@@ -210,7 +138,7 @@ class MeTabJobsTest {
         waitShows(plan, "bankName 7")
         val sent = waitRequest("api/vm/task/taskList")
         val list = plan.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("the two plans") { list.adapter?.itemCount == 2 }
+        waitUntil("the two plans") { list.adapter?.itemCount == 2 }
         assertTrue(sent.body.contains("\"creditId\":7"))
     }
 }

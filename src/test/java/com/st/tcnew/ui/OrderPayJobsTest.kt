@@ -1,10 +1,6 @@
 package com.st.tcnew.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,79 +10,26 @@ import androidx.recyclerview.widget.RecyclerView
 import com.st.library.base.StConfig
 import com.st.tcnew.R
 import com.st.tcnew.bean.ResultInfo
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.main.main01.goodDetail.GDetailActivity
 import com.st.tcnew.ui.activity.main.main01.shopJoin.JoinDetailActivity
 import com.st.tcnew.ui.activity.main.main01.shopJoin.JoinSureOrderActivity
 import com.st.tcnew.ui.activity.main.main01.sureOrder.SureOrderActivity
 import com.st.tcnew.ui.activity.main.newMain01.newSure.NewSureModel
 import com.st.tcnew.ui.activity.main.newMain01.newSure.NewSureOrderActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.io.Serializable
 import java.time.Duration
 
 /** Issue 16, items 3 to 5: the order confirmation rows, paying, and 立即购买 from a good's page. */
 @RunWith(RobolectricTestRunner::class)
-class OrderPayJobsTest {
-
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until done() holds (the server answers on its own threads). */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
-    }
-
-    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Serializable>): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    /** The screen that activity started, opened with the intent it was given. */
-    private fun <T : Activity> opened(activity: Activity, type: Class<T>): T {
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+class OrderPayJobsTest : ScreenTest() {
 
     /** The dialog fragment of the screen under tag, once it shows. */
     private fun dialog(activity: FragmentActivity, tag: String): DialogFragment {

@@ -1,20 +1,13 @@
 package com.st.tcnew.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.st.library.base.StConfig
 import com.st.library.base.StEventBusInfo
 import com.st.library.stExtend.stSetShared
 import com.st.tcnew.bean.StTime
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.im.ImEndActivity
 import com.st.tcnew.ui.activity.login.changePw.ChangePwActivity
 import com.st.tcnew.ui.activity.login.forgetPw.ForgetPwActivity
@@ -42,21 +35,16 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.Serializable
 
 /** The screens of issue 9 (part A), each opened as its caller opens it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensATest {
+class ScreensATest : ScreenTest() {
 
-    private lateinit var server: StubServer
     private val events = mutableListOf<StEventInfo>()
 
     inner class Listener {
@@ -70,61 +58,15 @@ class ScreensATest {
 
     @Before
     fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
         EventBus.getDefault().register(listener)
     }
 
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(listener)
-        server.stop()
-    }
-
-    private fun <T : Activity> open(cls: Class<T>, extras: Map<String, Serializable> = emptyMap()): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
-        if (extras.isNotEmpty()) intent.putExtras(Bundle().apply { extras.forEach { (k, v) -> putSerializable(k, v) } })
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("never: $what")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
-
-    private fun waitShows(activity: Activity, vararg text: String) = text.forEach { t ->
-        waitUntil("\"$t\" shown in ${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}") { activity.shows(t) }
     }
 
     private fun request(path: String) = server.requests.lastOrNull { it.path == path }
-
-    private fun waitRequest(path: String): StubServer.Request {
-        waitUntil("a request to $path") { request(path) != null }
-        return request(path)!!
-    }
-
-    private fun Activity.edit(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
-    private fun Activity.clickFirstRow(viewId: Int = View.NO_ID) {
-        val list = findViewById<RecyclerView>(com.st.tcnew.R.id.recyclerView)
-        waitUntil("a row in the list") { list.childCount > 0 }
-        val row = list.getChildAt(0)
-        (if (viewId == View.NO_ID) row else row.findViewById(viewId)).performClick()
-    }
 
     private fun waitFinishing(activity: Activity) = waitUntil("${activity.javaClass.simpleName} closes") { activity.isFinishing }
 
@@ -181,7 +123,7 @@ class ScreensATest {
     fun manageAddressHandsTheTappedAddressToTheOrder() {
         val activity = open(ManageAddressActivity::class.java)
         waitShows(activity, "收货地址", "receiver 1", "receiver 2")
-        activity.clickFirstRow(com.st.tcnew.R.id.rootClick)
+        activity.clickRow(0, com.st.tcnew.R.id.rootClick)
         assertEquals("ManageAddressActivity", events.single().bundle.getString("flag"))
         assertEquals("receiver 1", (events.single().bundle.getSerializable("address") as com.st.tcnew.bean.good.AddressInfo).receiver)
         waitFinishing(activity)
@@ -224,7 +166,7 @@ class ScreensATest {
 
     @Test
     fun hiRuleAsksForTheRuleOfItsType() {
-        val activity = open(HiRuleActivity::class.java, mapOf("type" to "rule03"))
+        val activity = open(HiRuleActivity::class.java, "type" to "rule03")
         waitShows(activity, "规则")
         assertEquals("rule03", waitRequest("api/shop/app/consumer/privilege/getContext").params["type"])
     }
@@ -243,7 +185,7 @@ class ScreensATest {
 
     @Test
     fun shopOrderOpensOnTheTabItIsGiven() {
-        val activity = open(ShopOrderActivity::class.java, mapOf("type" to 2))
+        val activity = open(ShopOrderActivity::class.java, "type" to 2)
         waitShows(activity, "我的订单", "orderNo 1")
         assertEquals("3", request("api/shop/app/order/page/list")!!.params["orderStatus"])
     }
@@ -255,14 +197,14 @@ class ScreensATest {
 
     @Test
     fun accountDetailShowsTheLogsOfItsType() {
-        val activity = open(AccountDetailActivity::class.java, mapOf("type" to 0))
+        val activity = open(AccountDetailActivity::class.java, "type" to 0)
         waitShows(activity, "余额明细", "收入", "action 1")
         assertTrue(waitRequest("api/biz/user/log").body.contains("\"ye\""))
     }
 
     @Test
     fun addSaveFindsTheBankAndBindsTheCard() {
-        val activity = open(AddSaveActivity::class.java, mapOf("type" to 1))
+        val activity = open(AddSaveActivity::class.java, "type" to 1)
         waitShows(activity, "绑定储蓄卡")
         activity.edit(com.st.tcnew.R.id.etCard, "6222021234567890128")
         waitUntil("the bank found") { activity.findViewById<EditText>(com.st.tcnew.R.id.etBankPlace).text.toString() == "bankName 1" }
@@ -279,9 +221,9 @@ class ScreensATest {
 
     @Test
     fun selectTimeHandsTheChosenDaysToThePlan() {
-        val activity = open(SelectTimeActivity::class.java, mapOf("cityId" to "1"))
+        val activity = open(SelectTimeActivity::class.java, "cityId" to "1")
         waitShows(activity, "选择还款日")
-        activity.clickFirstRow()
+        activity.clickRow(0)
         activity.click(com.st.tcnew.R.id.sure)
         assertEquals("SelectTimeActivity", events.single().bundle.getString("flag"))
         @Suppress("UNCHECKED_CAST")

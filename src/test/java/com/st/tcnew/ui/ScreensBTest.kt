@@ -1,19 +1,15 @@
 package com.st.tcnew.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.st.library.base.StConfig
 import com.st.library.view.StBottomNavigation
 import com.st.tcnew.R
 import com.st.tcnew.bean.UserInfo
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.activity.main.MainActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.swipe.SwipeCardActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.taskRecord.TaskRecordActivity
@@ -40,54 +36,18 @@ import com.st.tcnew.ui.fragment.im.add.ProfileActivity
 import com.st.tcnew.ui.fragment.im.chat.ChatActivity
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.Serializable
 import java.math.BigDecimal
 
 /** Each screen of issue 9 (part B), opened as its caller opens it, against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensBTest {
-
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until done() holds (the server answers on its own threads). */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
-    }
+class ScreensBTest : ScreenTest() {
 
     private fun assertShows(activity: Activity, vararg parts: String) {
         waitFor { parts.all { part -> texts(activity.window.decorView).any { it.contains(part) } } }
@@ -100,12 +60,6 @@ class ScreensBTest {
     private fun itemsOf(list: RecyclerView, count: Int) {
         waitFor { list.adapter?.itemCount == count }
         assertEquals(count, list.adapter?.itemCount)
-    }
-
-    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Serializable>): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className

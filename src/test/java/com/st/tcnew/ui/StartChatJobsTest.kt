@@ -1,15 +1,11 @@
 package com.st.tcnew.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.st.library.base.StConfig
 import com.st.library.view.StBottomNavigation
 import com.st.tcnew.R
 import com.st.tcnew.start.StartFlow
@@ -20,51 +16,22 @@ import com.st.tcnew.ui.activity.main.MainActivity
 import com.st.tcnew.ui.fragment.im.add.StartGroupChatActivity
 import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 16, items 1, 2, 6 and 7: each screen used as a user does, from its caller, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class StartChatJobsTest {
+class StartChatJobsTest : ScreenTest() {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<String> = StartFlow.texts(view)
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    /** The screen [from] started, opened as the system would. */
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent = StartFlow.waitFor("the screen after ${from.javaClass.simpleName}") { shadowOf(from).nextStartedActivity }
-        assertEquals(cls.name, intent.component?.className)
-        return open(cls, intent)
-    }
+    override fun texts(view: View): List<String> = StartFlow.texts(view)
 
     @Test
     fun registerAndForgetPwAskForThePasswordWhenItIsEmpty() {
@@ -108,7 +75,7 @@ class StartChatJobsTest {
         main.findViewById<StBottomNavigation>(R.id.mtBN).getChildAt(2).performClick()
         idle()
         StartFlow.allViews(main.window.decorView).first { it is TextView && it.text == "课堂" }.performClick()
-        val classroom = next(main, ImStartActivity::class.java)
+        val classroom = opened(main, ImStartActivity::class.java)
         val list = classroom.findViewById<RecyclerView>(R.id.recyclerView)
         StartFlow.waitFor("the two rows") { if (list.childCount == 2 && list.height > 0) true else null }
         assertTrue(texts(list).containsAll(listOf("levelName 1", "10.5嗨券", "levelName 2", "21.0嗨券")))

@@ -1,22 +1,17 @@
 package com.st.tcnew.ui
 
 import android.Manifest
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.st.library.base.StConfig
 import com.st.tcnew.R
 import com.st.tcnew.databinding.StPopOli1Binding
-import com.st.tcnew.stub.server.StubServer
 import com.st.tcnew.ui.fragment.main05.MainFiveFragment
 import com.tbruyelle.rxpermissions2.RxPermissions
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,28 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Parts that only work once something creates or registers them. */
 @RunWith(RobolectricTestRunner::class)
-class WiringTest {
-
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+class WiringTest : ScreenTest() {
 
     /**
      * The tab's location (here a failed fix: 0.0, 0.0) is stored, so the station list can be asked for;
