@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.st.tcnew.R
 import com.st.tcnew.bean.NewCardGInfo
 import com.st.tcnew.ui.activity.main.main01.address.AddAddressActivity
@@ -50,6 +51,8 @@ class AddressCardJobsTest : ScreenTest() {
         assertFalse(saved.containsKey("id"))
         waitUntil("AddAddressActivity closes") { add.isFinishing }
         waitUntil("the list asked for again") { requests("api/shop/app/consumer/address/list").size > lists }
+        manage.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(2)
+        waitShows(manage, "张三", "科技园 1 号")
     }
 
     @Test
