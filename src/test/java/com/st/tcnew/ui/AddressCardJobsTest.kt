@@ -51,7 +51,9 @@ class AddressCardJobsTest : ScreenTest() {
         assertFalse(saved.containsKey("id"))
         waitUntil("AddAddressActivity closes") { add.isFinishing }
         waitUntil("the list asked for again") { requests("api/shop/app/consumer/address/list").size > lists }
-        manage.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(2)
+        val list = manage.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the reloaded list has the new address") { list.adapter!!.itemCount == 3 }
+        list.scrollToPosition(2)
         waitShows(manage, "张三", "科技园 1 号")
     }
 
