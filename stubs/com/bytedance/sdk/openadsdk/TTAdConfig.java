@@ -1,4 +1,5 @@
-// Stand-in for the ByteDance ad SDK, which can't be had here: it starts, but no ad is ever filled.
+// Stand-in for the ByteDance ad SDK, which can't be had here: it starts; the splash gets no ad, and a rewarded video
+// is a blank ad that plays through (shown, video complete, reward verified, closed).
 package com.bytedance.sdk.openadsdk;
 
 /** The SDK's settings, which are not kept: no ad is ever fetched. */

@@ -1,6 +1,8 @@
-// Stand-in for the ByteDance ad SDK, which can't be had here: it starts, but no ad is ever filled.
+// Stand-in for the ByteDance ad SDK, which can't be had here: it starts; the splash gets no ad, and a rewarded video
+// is a blank ad that plays through (shown, video complete, reward verified, closed).
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +18,7 @@ public final class TTAdSdk {
     /** The SDK's code for a request that no ad filled. */
     static final int NO_AD = 20001;
 
-    private static final TTAdManager MANAGER = context -> new NoFillAdNative();
+    private static final TTAdManager MANAGER = context -> new BlankAdNative();
 
     private TTAdSdk() {
     }
@@ -37,8 +39,8 @@ public final class TTAdSdk {
         new Handler(Looper.getMainLooper()).post(r);
     }
 
-    /** Every request is answered, on the main thread, with the no-ad error. */
-    private static final class NoFillAdNative implements TTAdNative {
+    /** Answers on the main thread: a splash request with the no-ad error, a rewarded video with a blank ad. */
+    private static final class BlankAdNative implements TTAdNative {
         @Override
         public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
             post(() -> listener.onError(NO_AD, "no ad for code " + adSlot.getCodeId()));
@@ -46,7 +48,39 @@ public final class TTAdSdk {
 
         @Override
         public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-            post(() -> listener.onError(NO_AD, "no ad for code " + adSlot.getCodeId()));
+            post(() -> {
+                listener.onRewardVideoAdLoad(new BlankRewardVideoAd(adSlot));
+                listener.onRewardVideoCached();
+            });
+        }
+    }
+
+    /** A rewarded video with nothing to watch: once shown, it plays through, earns the slot's reward and closes. */
+    private static final class BlankRewardVideoAd implements TTRewardVideoAd {
+        private final AdSlot slot;
+        private RewardAdInteractionListener listener;
+
+        BlankRewardVideoAd(AdSlot slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String customScene) {
+            RewardAdInteractionListener l = listener;
+            if (l == null) {
+                return;
+            }
+            post(() -> {
+                l.onAdShow();
+                l.onVideoComplete();
+                l.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
+                l.onAdClose();
+            });
         }
     }
 }
