@@ -28,11 +28,11 @@ class ChooseSkuAdapter(dataList: ArrayList<ProductSkuType>, var layout: Int) :
     private val mChosen = HashMap<Int, Int>()
 
     /**
-     * Option tagPosition of level curPosition is chosen. The rebuilt levels go through the first
-     * option of every other level, so those show their first option.
+     * Option tagPosition of level curPosition is chosen. The levels above keep their choice; the
+     * rebuilt levels below go through their first option, so those show their first option.
      */
     fun clickPChangeView(curPosition: Int, tagPosition: Int) {
-        mChosen.clear()
+        mChosen.keys.removeAll { it > curPosition }
         mChosen[curPosition] = tagPosition
         notifyDataSetChanged()
     }

@@ -1969,7 +1969,7 @@ interface Api {
     suspend fun lookNextFriendList(
         @Header("Authorization") author: String,
         @Query("type") type: String,
-        @Query("userId") userId: String
+        @Query("userId") userId: String?
     ): ResultInfo<List<LookNextSbInfo>>
 
     @JvmSuppressWildcards

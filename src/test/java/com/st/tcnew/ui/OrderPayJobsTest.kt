@@ -23,9 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Issue 16, items 3 to 5: the order confirmation rows, paying, and 立即购买 from a good's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,19 +33,6 @@ class OrderPayJobsTest : ScreenTest() {
     private fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
         assertTrue(tag, waitFor { (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.isShowing == true })
         return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
-
-    /**
-     * A tap on a button that drops taps within 500 ms of the last (kept across tests, whose clocks
-     * each start anew): the clock first moves past any earlier tap.
-     */
-    private fun tapLater(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++taps))
-        view.performClick()
-    }
-
-    companion object {
-        private var taps = 0L
     }
 
     /** Picks channel row index of the pay dialog (0 WeChat, 1 Alipay) and waits for the server to get it. */

@@ -19,7 +19,9 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.Serializable
+import java.time.Duration
 
 /** What the screen tests share: a server stand-in for each test, and opening screens and waiting for what they show. */
 abstract class ScreenTest {
@@ -94,6 +96,19 @@ abstract class ScreenTest {
     protected fun Activity.edit(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     protected fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    /**
+     * A tap on a button that drops taps within 500 ms of the last (kept across tests, whose clocks
+     * each start anew): the clock first moves past any earlier tap.
+     */
+    protected fun tapLater(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofHours(++taps))
+        view.performClick()
+    }
+
+    companion object {
+        private var taps = 0L
+    }
 
     protected fun Activity.clickRow(index: Int, viewId: Int = View.NO_ID) {
         val list = findViewById<RecyclerView>(R.id.recyclerView)

@@ -247,7 +247,8 @@ class StJoinSkuDialog(
                                 return
                             }
                         } else {
-                            if (index == 0) {
+                            // Above the clicked level the option chosen before is kept; below it, the first.
+                            if (if (mList1.none { it.id == clickParentId }) sku.typeChild === dataList[mList1.size] else index == 0) {
                                 changeSku(sku.typeChild, clickParentId, clickSkuId, mList1)
                                 return
                             }

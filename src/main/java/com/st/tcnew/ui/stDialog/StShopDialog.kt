@@ -205,7 +205,8 @@ class StShopDialog(var type : Int, var mInfo : GoodInfo, var visibleKc : String 
 
     /**
      * Rebuilds the level path after a click. At the level whose id matches clickParentId it
-     * follows the clicked option. Every other level follows its first option.
+     * follows the clicked option. The levels above it keep the option chosen before (the one
+     * leading to the next level of dataList); the levels below follow their first option.
      */
     private fun changeSku(
         skuTypeBean: ProductSkuType?,
@@ -228,7 +229,7 @@ class StShopDialog(var type : Int, var mInfo : GoodInfo, var visibleKc : String 
                             // so only one child is ever followed per level.
                             return
                         }
-                    } else if (i == 0) { //改变选中的上层，下层默认选中第一个
+                    } else if (if (mList1.none { it.id == clickParentId }) skuTypeBean.skus[i].typeChild === dataList[mList1.size] else i == 0) { //改变选中的上层，下层默认选中第一个
                         val skuTypeBean2 = skuTypeBean.skus[i].typeChild
                         changeSku(skuTypeBean2, clickParentId, clickSkuId, mList1)
                         return

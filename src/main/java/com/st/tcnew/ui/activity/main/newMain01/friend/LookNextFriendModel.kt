@@ -39,7 +39,7 @@ class LookNextFriendModel : StCoroutineModel() {
         viewModelScope.launch {
             val model: StCoroutineModel = this@LookNextFriendModel
             val function: suspend Api.() -> MutableList<BaseResultInfo<*>> = {
-                mutableListOf(lookNextFriendList(stMMKV_C.getString("Authorization", "") as String, type, userId as String))
+                mutableListOf(lookNextFriendList(stMMKV_C.getString("Authorization", "") as String, type, userId))
             }
             val taskId = 1
             try {

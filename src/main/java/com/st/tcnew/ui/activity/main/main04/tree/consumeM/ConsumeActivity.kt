@@ -47,9 +47,13 @@ class ConsumeActivity(private val mLayoutId: Int = R.layout.activity_consume) :
         when (taskId) {
             1 -> {
                 val account = info as ConsumeInfo
-                mBinding.content.text = "消费金:\t${account.consume}\t\t赠送:\t${account.consumeExtra}\n今日收益:\t${account.todayIncome}\t\t累计收益:\t${account.totalIncome}\n年化:\t${account.yearRate}"
+                // The amounts come in cents and show in yuan, as the store and oil screens show theirs.
+                mBinding.content.text = "消费金:\t${account.consume / 100.0}\t\t赠送:\t${account.consumeExtra / 100.0}\n今日收益:\t${account.todayIncome / 100.0}\t\t累计收益:\t${account.totalIncome / 100.0}\n年化:\t${account.yearRate}"
             }
-            2 -> mMode?.consume()
+            2 -> {
+                mMode?.consume()
+                stShowToast("转账成功!")
+            }
         }
     }
 }
