@@ -9,10 +9,13 @@
  * Paths missing from data.json answer the success envelope with empty data. /img/<n>.png answers a
  * small placeholder picture, a colour per n. Every request is kept (getRequests()) so a test can check
  * what the app sent.
- * The accounts, bank cards and addresses keep what the app sends, in the data itself (see keep()):
- * "users" (not a path) holds each account's phone, password as the app sends it and token; the
- * answers of consumer/bank/list and consumer/address/list are the current lists, shared by all
- * accounts. A request the server would refuse gets FAILURE_CODE with the reason as its msg.
+ * The accounts, bank cards, addresses, the Alipay account, the clock-in mode and today's sign-in keep
+ * what the app sends, in the data itself (see keep()): "users" (not a path) holds each account's phone,
+ * password as the app sends it and token; the answers of consumer/bank/list and consumer/address/list
+ * are the current lists, balance/withdraw/type/list's zfb the Alipay account last bound, clockin/info's
+ * mode moves with a join (order/clockin/pay: 2), a check-in (clockin/finish: 5) and a share taken
+ * (clockin/receive: 3), and signin/info's entry of today reads signed once signin/save came; all shared
+ * by all accounts. A request the server would refuse gets FAILURE_CODE with the reason as its msg.
  * A pay request (one with payChannel) is answered in its channel's form (see payOrder()).
  */
 package com.st.tcnew.stub.server;
@@ -242,8 +245,8 @@ public class StubServer {
     }
 
     /**
-     * The state of the account, card and address paths: updates the data for the request of path key and
-     * answers why the server refuses it, or null when it goes through (its answer then comes from the data).
+     * The state of the account, card, address, Alipay account, clock-in and sign-in paths: updates the data
+     * for the request of path key and answers why the server refuses it, or null when it goes through (its answer then comes from the data).
      */
     private String keep(String key, Map<String, String> params, String authorization, String body) {
         JsonArray users = mData.getAsJsonArray("users");
@@ -333,6 +336,19 @@ public class StubServer {
             }
             case "api/shop/app/consumer/address/delete":
                 return addresses.remove(find(addresses, "id", params.get("id"))) ? null : "地址不存在";
+            case "api/shop/app/consumer/zfb/saveOrUpdate":
+                mData.getAsJsonObject("api/shop/app/consumer/balance/withdraw/type/list").getAsJsonObject("zfb")
+                        .addProperty("identity", params.get("identity"));
+                return null;
+            case "api/shop/app/order/clockin/pay":
+            case "api/shop/app/clockin/finish":
+            case "api/shop/app/clockin/receive":
+                mData.getAsJsonObject("api/shop/app/clockin/info").addProperty("mode", key.endsWith("pay") ? 2 : key.endsWith("finish") ? 5 : 3);
+                return null;
+            case "api/shop/app/consumer/signin/save":
+                find(mData.getAsJsonObject("api/shop/app/consumer/signin/info").getAsJsonArray("weekList"), "formatDate", "${today}")
+                        .addProperty("isSign", true);
+                return null;
             case "api/shop/app/consumer/address/getDefault":
                 JsonObject def = find(addresses, "isDefault", "1");
                 mData.add(key, def == null ? JsonNull.INSTANCE : def);

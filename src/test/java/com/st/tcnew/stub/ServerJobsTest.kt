@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.st.tcnew.R
 import com.st.tcnew.ui.ScreenTest
@@ -14,6 +16,8 @@ import com.st.tcnew.ui.activity.main.main04.newBank.CAddActivity
 import com.st.tcnew.ui.activity.main.main04.newBank.NewBankActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailActivity
 import com.st.tcnew.ui.activity.main.newMain01.active.aiSignNew.AtSignNewActivity
+import com.st.tcnew.ui.stDialog.StDingGoDialog
+import com.st.tcnew.ui.stDialog.StDingGuaFenDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,8 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The server stand-in's kept state (issue 17), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
+/** The server stand-in's kept state (issues 17 and 20: the clock-in mode, today's sign-in), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class ServerJobsTest : ScreenTest() {
 
@@ -70,8 +76,33 @@ class ServerJobsTest : ScreenTest() {
         waitShows(sign, "立即签到")
         sign.findViewById<View>(R.id.sign).performClick()
         waitUntil("signin/save sent") { server.requests.any { it.path == "api/shop/app/consumer/signin/save" } }
+        waitUntil("立即签到 no longer offered") { sign.findViewById<TextView>(R.id.sign).text == "已签到" }
 
         waitShows(open(DingActivity::class.java), "报名下一期")
+    }
+
+    @Test
+    fun clockInModesFollowJoinFinishAndReceive() {
+        // The join as the pay picker sends it (the screen's own path goes through a rewarded ad).
+        (URL(server.baseUrl + "api/shop/app/order/clockin/pay?payChannel=0").openConnection() as HttpURLConnection)
+            .run { requestMethod = "POST"; assertEquals(200, responseCode) }
+        val ding = open(DingActivity::class.java)
+        val button = ding.findViewById<TextView>(R.id.stClick05)
+        waitUntil("去打卡 offered") { button.text == "去打卡" }
+        button.performClick()
+        waitRequest("api/shop/app/clockin/finish")
+        dialogButton(ding, StDingGoDialog::class.java).performClick()
+        waitUntil("立即瓜分奖金 offered") { button.text == "立即瓜分奖金" }
+        button.performClick()
+        dialogButton(ding, StDingGuaFenDialog::class.java).performClick()
+        waitRequest("api/shop/app/clockin/receive")
+        waitUntil("报名下一期 offered again") { button.text == "报名下一期" }
+    }
+
+    /** The button (stText02) of the dialog of [type] that [activity] shows. */
+    private fun dialogButton(activity: FragmentActivity, type: Class<out DialogFragment>): View {
+        waitUntil("${type.simpleName} shown") { activity.supportFragmentManager.fragments.any { type.isInstance(it) && (it as DialogFragment).dialog != null } }
+        return (activity.supportFragmentManager.fragments.last { type.isInstance(it) } as DialogFragment).dialog!!.findViewById(R.id.stText02)
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** 我的账户 (NewAccountActivity) and its 提现 screen (NewAccountXActivity), against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +72,7 @@ class AccountJobsTest : ScreenTest() {
     }
 
     @Test
-    fun editingTheAlipayAccountBindsWhatIsTyped() {
+    fun editingTheAlipayAccountBindsWhatIsTypedAndTheAccountsShowIt() {
         val cashOut = cashOut()
         accounts(cashOut).findViewById<View>(R.id.editAli).performClick()
         val bind = dialog(cashOut, "bind")
@@ -79,6 +80,8 @@ class AccountJobsTest : ScreenTest() {
         bind.findViewById<EditText>(R.id.text02).setText("1234")
         bind.findViewById<View>(R.id.sure).performClick()
         assertEquals(mapOf("id" to "1", "identity" to "ali@example.com", "code" to "1234"), sent("api/shop/app/consumer/zfb/saveOrUpdate"))
+        waitUntil("bound") { ShadowToast.getTextOfLatestToast() == "绑定成功" }
+        assertTrue(texts(accounts(cashOut())).any { it.contains("ali@example.com") })
     }
 
     @Test
