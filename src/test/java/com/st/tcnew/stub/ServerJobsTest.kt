@@ -18,6 +18,7 @@ import com.st.tcnew.ui.activity.main.main04.tcLife.accountDetail.AccountDetailAc
 import com.st.tcnew.ui.activity.main.newMain01.active.aiSignNew.AtSignNewActivity
 import com.st.tcnew.ui.stDialog.StDingGoDialog
 import com.st.tcnew.ui.stDialog.StDingGuaFenDialog
+import com.st.tcnew.ui.stDialog.StDingJoinDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The server stand-in's kept state (issues 17 and 20: the clock-in mode, today's sign-in), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,11 +81,15 @@ class ServerJobsTest : ScreenTest() {
     }
 
     @Test
-    fun clockInModesFollowJoinFinishAndReceive() {
-        // The join as the pay picker sends it (the screen's own path goes through a rewarded ad).
-        (URL(server.baseUrl + "api/shop/app/order/clockin/pay?payChannel=0").openConnection() as HttpURLConnection)
-            .run { requestMethod = "POST"; assertEquals(200, responseCode) }
+    fun clockInJoinPlaysTheAdAndTheModesFollowJoinFinishAndReceive() {
         val ding = open(DingActivity::class.java)
+        waitShows(ding, "报名下一期")
+        ding.findViewById<View>(R.id.stClick05).performClick()
+        assertEquals("3", waitRequest("api/shop/app/order/get/applyPayChannels").params["type"])
+        waitUntil("the pay picker") { (ding.supportFragmentManager.findFragmentByTag("dingPay") as DialogFragment?)?.dialog != null }
+        (ding.supportFragmentManager.findFragmentByTag("dingPay") as DialogFragment).dialog!!.findViewById<ViewGroup>(R.id.payList).getChildAt(2).performClick()
+        assertEquals("3", waitRequest("api/shop/app/order/clockin/pay").params["payChannel"])
+        dialogButton(ding, StDingJoinDialog::class.java).performClick()
         val button = ding.findViewById<TextView>(R.id.stClick05)
         waitUntil("去打卡 offered") { button.text == "去打卡" }
         button.performClick()
