@@ -1,52 +1,26 @@
 package com.st.tcnew.ui.activity.main.main01.shopJoin
 
-import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.st.library.base.StConfig
 import com.st.tcnew.R
-import com.st.tcnew.stub.server.StubServer
-import org.junit.After
+import com.st.tcnew.ui.ScreenTest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The product categories screen, against the server's stand-in: its categories come from the server, the
  * category the screen was opened with is asked for, and the product list shows the server's products.
  */
 @RunWith(RobolectricTestRunner::class)
-class JoinTypeActivityTest {
-
-    private lateinit var server: StubServer
-
-    @Before
-    fun startServer() {
-        server = StubServer(0).start()
-        StConfig.getInstance().baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+class JoinTypeActivityTest : ScreenTest() {
 
     @Test
     fun productListIsFilledFromTheServerForTheChosenCategory() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), JoinTypeActivity::class.java).putExtra("index", 1)
-        val activity = Robolectric.buildActivity(JoinTypeActivity::class.java, intent).setup().get()
+        val activity = open(JoinTypeActivity::class.java, "index" to 1)
         val products = activity.findViewById<RecyclerView>(R.id.allRecyclerView)
-        for (i in 0 until 500) {
-            if ((products.adapter?.itemCount ?: 0) > 0) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { (products.adapter?.itemCount ?: 0) > 0 }
         products.measure(0, 0)
         products.layout(0, 0, 1080, 1920)
 
