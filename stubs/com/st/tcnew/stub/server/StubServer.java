@@ -13,7 +13,8 @@
  * what the app sends, in the data itself (see keep()): "users" (not a path) holds each account's phone,
  * password as the app sends it and token; the answers of consumer/bank/list and consumer/address/list
  * are the current lists, balance/withdraw/type/list's zfb the Alipay account last bound, clockin/info's
- * mode moves with a join (order/clockin/pay: 2), a check-in (clockin/finish: 5) and a share taken
+ * mode moves with a join that needs no payment (order/clockin/pay with a payChannel other than WeChat's 1 and
+ * Alipay's 2, whose orders the stand-ins never pay: 2), a check-in (clockin/finish: 5) and a share taken
  * (clockin/receive: 3), and signin/info's entry of today reads signed once signin/save came; all shared
  * by all accounts. A request the server would refuse gets FAILURE_CODE with the reason as its msg.
  * A pay request (one with payChannel) is answered in its channel's form (see payOrder()).
@@ -341,6 +342,9 @@ public class StubServer {
                         .addProperty("identity", params.get("identity"));
                 return null;
             case "api/shop/app/order/clockin/pay":
+                if ("1".equals(params.get("payChannel")) || "2".equals(params.get("payChannel"))) {
+                    return null;
+                }
             case "api/shop/app/clockin/finish":
             case "api/shop/app/clockin/receive":
                 mData.getAsJsonObject("api/shop/app/clockin/info").addProperty("mode", key.endsWith("pay") ? 2 : key.endsWith("finish") ? 5 : 3);

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The server stand-in's kept state (issues 17 and 20: the clock-in mode, today's sign-in), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
@@ -81,14 +82,14 @@ class ServerJobsTest : ScreenTest() {
     }
 
     @Test
-    fun clockInJoinPlaysTheAdAndTheModesFollowJoinFinishAndReceive() {
+    fun clockInJoinPlaysTheAdCountsOnlyWhenPaidAndTheModesFollowJoinFinishAndReceive() {
+        pickJoinChannel(open(DingActivity::class.java), 1)
+        assertEquals("2", waitRequest("api/shop/app/order/clockin/pay").params["payChannel"])
+        waitUntil("支付失败 shown") { ShadowDialog.getLatestDialog()?.let { it.isShowing && "支付失败" in texts(it.window!!.decorView) } == true }
         val ding = open(DingActivity::class.java)
-        waitShows(ding, "报名下一期")
-        ding.findViewById<View>(R.id.stClick05).performClick()
-        assertEquals("3", waitRequest("api/shop/app/order/get/applyPayChannels").params["type"])
-        waitUntil("the pay picker") { (ding.supportFragmentManager.findFragmentByTag("dingPay") as DialogFragment?)?.dialog != null }
-        (ding.supportFragmentManager.findFragmentByTag("dingPay") as DialogFragment).dialog!!.findViewById<ViewGroup>(R.id.payList).getChildAt(2).performClick()
-        assertEquals("3", waitRequest("api/shop/app/order/clockin/pay").params["payChannel"])
+        pickJoinChannel(ding, 2)
+        waitUntil("a join in channel 3") { requests("api/shop/app/order/clockin/pay").size == 2 }
+        assertEquals("3", requests("api/shop/app/order/clockin/pay").last().params["payChannel"])
         dialogButton(ding, StDingJoinDialog::class.java).performClick()
         val button = ding.findViewById<TextView>(R.id.stClick05)
         waitUntil("去打卡 offered") { button.text == "去打卡" }
@@ -100,6 +101,15 @@ class ServerJobsTest : ScreenTest() {
         dialogButton(ding, StDingGuaFenDialog::class.java).performClick()
         waitRequest("api/shop/app/clockin/receive")
         waitUntil("报名下一期 offered again") { button.text == "报名下一期" }
+    }
+
+    /** On [ding], which offers 报名下一期 (not joined), the join through the ad to the pay picker's row [row]. */
+    private fun pickJoinChannel(ding: DingActivity, row: Int) {
+        waitShows(ding, "报名下一期")
+        ding.findViewById<View>(R.id.stClick05).performClick()
+        assertEquals("3", waitRequest("api/shop/app/order/get/applyPayChannels").params["type"])
+        waitUntil("the pay picker") { (ding.supportFragmentManager.findFragmentByTag("dingPay") as DialogFragment?)?.dialog != null }
+        (ding.supportFragmentManager.findFragmentByTag("dingPay") as DialogFragment).dialog!!.findViewById<ViewGroup>(R.id.payList).getChildAt(row).performClick()
     }
 
     /** The button (stText02) of the dialog of [type] that [activity] shows. */

@@ -281,6 +281,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
                     // "1" selects the start tab's data and "0" the end tab's. The flag must be set
                     // before getLuckList so the request uses it.
                     mMode?.setIncome("1")
+                    mMode?.mPage = 1
                     mMode?.getLuckList()
                 }
                 clickEnd->{
@@ -290,6 +291,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
                     endIndex.visibility = View.VISIBLE
                     endText.setTextColor(ContextCompat.getColor(this@StoreActivity, R.color.st12))
                     mMode?.setIncome("0")
+                    mMode?.mPage = 1
                     mMode?.getLuckList()
                 }
                 clickIntDetail->{ // 点击更多余额日志
@@ -305,6 +307,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
         // The detail reload re-requests the list through task 1, so only the detail is requested
         // here.
         dataList.clear()
+        mMode?.mPage = 1
         mMode?.luckDetail()
     }
 
