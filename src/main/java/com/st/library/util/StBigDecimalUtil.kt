@@ -38,7 +38,8 @@ class StBigDecimalUtil private constructor(
     /** a times b. */
     fun getBigPlus(a: String?, b: String?): String = out(of(a).multiply(of(b)))
 
-    fun getBigDivide(a: String?, b: String?): String = out(divide(of(a), of(b)))
+    fun getBigDivide(a: String?, b: String?): String =
+        of(b).let { d -> if (d.signum() == 0) bigDecimalToString(null) else out(divide(of(a), d)) }
 
     fun divide(a: BigDecimal, b: BigDecimal): BigDecimal = a.divide(b, scale, roundingMode)
 
