@@ -35,7 +35,9 @@ class StFlowLayoutManager : RecyclerView.LayoutManager() {
             lineHeight = maxOf(lineHeight, h)
         }
         mContentHeight = y + lineHeight + paddingBottom
+        val oldOffset = mOffset
         mOffset = mOffset.coerceIn(0, maxOf(0, mContentHeight - height))
+        offsetChildrenVertical(oldOffset - mOffset)
     }
 
     override fun canScrollVertically(): Boolean = true
