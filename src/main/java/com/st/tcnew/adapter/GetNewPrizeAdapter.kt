@@ -13,6 +13,7 @@ class GetNewPrizeAdapter(dataList: ArrayList<LotteryerX>, var layout:Int) : StRe
         if (info.avatar!=""){
             itemBinding.url=info.avatar
         }else{
+            itemBinding.url=null
             itemBinding.myImage.setBackgroundResource(R.mipmap.moren)
         }
 
