@@ -121,12 +121,12 @@ class JoinOrderAdapter(var dataList: ArrayList<JoinOrderRecord>, var layout: Int
                 .append("\t¥\t")
                 .setForegroundColor(Color.parseColor("#1D2726"))
                 .setFontProportion(0.9f)
-                .append((info.paymentAmount / 100.0).toString())
+                .append(((info.paymentAmount + info.shippingFee) / 100.0).toString())
                 .setForegroundColor(Color.parseColor("#1D2726"))
                 .setFontProportion(0.9f)
                 .create()
 
-            // Any status other than 0, 1 or 3 leaves orderType and ganClick as they were.
+            // Any status other than 0, 1 or 3 clears orderType and hides ganClick.
             when (info.orderStatus) {
                 0 -> {
                     itemBinding.orderType.text = "待支付"
@@ -139,6 +139,10 @@ class JoinOrderAdapter(var dataList: ArrayList<JoinOrderRecord>, var layout: Int
                 }
                 3 -> {
                     itemBinding.orderType.text = "已完成"
+                    itemBinding.ganClick.visibility = View.GONE
+                }
+                else -> {
+                    itemBinding.orderType.text = ""
                     itemBinding.ganClick.visibility = View.GONE
                 }
             }
