@@ -53,7 +53,7 @@ class RedAdapter(dataList: ArrayList<RecordLtxSm>, var layout: Int) :
             .setFontProportion(1.2f)
             .create()
 
-        // Branches 1 and else set only the button text; the other views keep whatever visibility
+        // The else branch sets only the button text; the other views keep whatever visibility
         // the reused row had.
         when (info.status) {
             0 -> {
@@ -92,6 +92,10 @@ class RedAdapter(dataList: ArrayList<RecordLtxSm>, var layout: Int) :
             }
             1 -> {
                 itemBinding.stClick.text = "已完成"
+                itemBinding.time.visibility = View.GONE
+                itemBinding.inviteNum.visibility = View.INVISIBLE
+                itemBinding.progressbar.visibility = View.INVISIBLE
+                itemBinding.inviteRate.visibility = View.INVISIBLE
             }
             -1 -> {
                 itemBinding.time.visibility = View.GONE
