@@ -9,10 +9,11 @@ import com.st.tcnew.util.TimeUtil
 class RedDetailAdapter(dataList: ArrayList<TaskUser>, var layout: Int) :
     StRecyclerAdapter<TaskUser, ItemRedDetailBinding>(dataList, layout) {
     override fun onBind(itemBinding: ItemRedDetailBinding, info: TaskUser, position: Int) {
-        // An empty avatar uses the default image; url is only bound when an avatar is present.
+        // An empty avatar uses the default image; url is cleared when no avatar is present.
         if (info.avatar != "") {
             itemBinding.url = info.avatar
         }else{
+            itemBinding.url = null
             itemBinding.myImage.setBackgroundResource(R.mipmap.moren)
         }
 
