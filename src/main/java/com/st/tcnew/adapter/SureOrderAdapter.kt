@@ -1,5 +1,7 @@
 package com.st.tcnew.adapter
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -153,6 +155,7 @@ class SureOrderAdapter(dataList: ArrayList<Merchant>, layout: Int) : StRecyclerA
                 totalPrice2 = " + " + info.totalHi + "嗨券"
             }else if(info.products[k].currentPrice == 0 && info.totalHi.compareTo(BigDecimal(0)) != 0){
                 price.visibility = View.VISIBLE
+                totalPrice1 = ""
                 totalPrice2 =  info.totalHi.toString() + "嗨券"
             }else{
                 price.visibility = View.VISIBLE
@@ -162,8 +165,18 @@ class SureOrderAdapter(dataList: ArrayList<Merchant>, layout: Int) : StRecyclerA
             itemBinding.addView.addView(view)
 
         }
-        // Copies the remark input into the bound item each time the row binds.
-        dataList[position].remark = itemBinding.inputMmpText.text.toString()
+        // Shows the bound item's remark in the input and copies later typing back into that item.
+        (itemBinding.inputMmpText.tag as? TextWatcher)?.let { itemBinding.inputMmpText.removeTextChangedListener(it) }
+        itemBinding.inputMmpText.setText(dataList[position].remark)
+        val remarkWatcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                dataList[position].remark = s.toString()
+            }
+        }
+        itemBinding.inputMmpText.addTextChangedListener(remarkWatcher)
+        itemBinding.inputMmpText.tag = remarkWatcher
     }
 
     fun getRemarkContent():String{
