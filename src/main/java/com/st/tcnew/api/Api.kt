@@ -2166,7 +2166,7 @@ interface Api {
         @Query("longitude") longitude: Double,
         @Query("oilNo") oilNo: Int?,
         @Query("sort") searchType: Int?,
-        @Query("oilNo") keyword: String
+        @Query("keyword") keyword: String
     ): ResultInfo<List<OliListInfo>>
 
     @JvmSuppressWildcards
