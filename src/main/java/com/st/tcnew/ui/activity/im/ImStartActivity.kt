@@ -49,8 +49,8 @@ class ImStartActivity(private val mLayoutId: Int = R.layout.activity_im_start) :
     private var adapter: ImStartAdapter? = null
     private val dataList = ArrayList<ImStartFuck>()
     /**
-     * Set only when task 1 returns. The click handlers and initBannerList read it, so a click
-     * before that result throws UninitializedPropertyAccessException.
+     * Set only when task 1 returns. The click handlers and initBannerList read it; clicks made
+     * before that result are ignored.
      */
     private lateinit var mFuckInfo: ImFuck01Info
 
@@ -94,6 +94,7 @@ class ImStartActivity(private val mLayoutId: Int = R.layout.activity_im_start) :
             ) {
             // The clicked view is matched against a fresh lookup of each id, so each branch
             // applies only to its own image view.
+            if (!this@ImStartActivity::mFuckInfo.isInitialized) return@setOnClickListener
             when (this) {
                 this@ImStartActivity.findViewById<AppCompatImageView>(R.id.click01) -> {
                     params["type"] = "新手必看"
