@@ -78,10 +78,10 @@ class GDetailActivity(private val mLayoutId: Int = R.layout.activity_good_detail
     private fun stShowDialog(type :Int){
         stShopDialog= StShopDialog(type, mGInfo!!,intent.extras?.get("type") as String)
         getSkuX(mGInfo!!.productSkuType,mList)
-        // The default selection is the first SKU at the deepest level of the chain. This throws if
-        // productSkuType is null or that level has no SKUs. mList is never cleared, so reopening
+        // The default selection is the first SKU at the deepest level of the chain.
+        // It stays null if productSkuType is null or that level has no SKUs. mList is never cleared, so reopening
         // appends the chain again, but the last entry is still the deepest level.
-        finalSelectProductId= mList[mList.size-1].skus[0].productItem.id
+        finalSelectProductId= mList.lastOrNull()?.skus?.firstOrNull()?.productItem?.id
         StLogUtils.log("id----finalSelectProductId>$finalSelectProductId")
         stShopDialog.setTouchOutside(true)
         stShopDialog.dialog?.setOnKeyListener { _, keyCode, _ ->
