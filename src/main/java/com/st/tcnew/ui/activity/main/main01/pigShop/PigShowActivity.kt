@@ -546,8 +546,9 @@ class PigShowActivity(
                         null
                     )
                     // The column decides the sort (1, 2 or 3 for click02, click03, click04) and
-                    // its toggle state decides the side. Page is not reset here, unlike the tab
+                    // its toggle state decides the side. Page is reset to 1 here, as in the tab
                     // and grid clicks.
+                    mMode?.mPage = 1
                     mMode?.setMSide(type)
                     mMode?.setMSort(1)
                     getDataInfo()
@@ -610,6 +611,7 @@ class PigShowActivity(
                         resources.getDrawable(R.mipmap.icon_pig01),
                         null
                     )
+                    mMode?.mPage = 1
                     mMode?.setMSide(type)
                     mMode?.setMSort(2)
                     getDataInfo()
@@ -675,6 +677,7 @@ class PigShowActivity(
                     }
                     // click04 sends sort 3, with the same side toggle as the other two sort
                     // columns.
+                    mMode?.mPage = 1
                     mMode?.setMSide(type)
                     mMode?.setMSort(3)
                     getDataInfo()
@@ -772,6 +775,7 @@ class PigShowActivity(
     override fun onRefresh(refreshLayout: RefreshLayout) {
         refreshType = 1
         dataList.clear()
+        pigShowAdapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -884,7 +888,7 @@ class PigShowActivity(
             R.color.mainColor,
             R.color.st_white,
         ) { position ->
-            initTypeId = pigList[position].id.toString()
+            initTypeId = mIdTypeDataList[position].id.toString()
             mMode?.setMSide(null)
             mMode?.setMSort(null)
             mMode?.setMTypeId(
