@@ -100,13 +100,13 @@ class JoinDetailActivity(private val mLayoutId: Int = R.layout.activity_join_det
 
     private lateinit var stShopDialog: StJoinSkuDialog
     private fun stShowDialog(type: Int) {
-        stShopDialog = StJoinSkuDialog(type, mGInfo!!)
+        stShopDialog = StJoinSkuDialog(type, mGInfo ?: return)
         getSkuX(mGInfo!!.productSkuType, mList)
         // Defaults the selection to the first SKU of the deepest level just walked, so confirming
-        // without picking still sends an id. It needs getSkuX to have added at least one level.
+        // without picking still sends an id. It stays null when that level has no SKU.
         // mList is never cleared, so repeated opens append again, but the last entry is still the
         // latest deepest level.
-        finalSelectProductId = mList[mList.size - 1].skus[0].productItem.id
+        finalSelectProductId = mList.lastOrNull()?.skus?.firstOrNull()?.productItem?.id
         StLogUtils.log("id----finalSelectProductId>${finalSelectProductId}")
         stShopDialog.setTouchOutside(true)
         // Back on the dialog closes the whole page with its exit transition rather than only the
