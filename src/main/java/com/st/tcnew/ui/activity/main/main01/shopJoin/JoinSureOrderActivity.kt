@@ -397,6 +397,8 @@ class JoinSureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_
                 // StEventInfo events are ignored.
                 if (event.bundle.getString("flag").equals("ManageAddressActivity")){
                     val address=event.bundle.getSerializable("address") as AddressInfo
+                    emptyLayout.visibility=View.GONE
+                    addressShowLayout.visibility=View.VISIBLE
                     text01.text=address.receiver
                     text02.text=address.phone
                     text03.text="${address.area} ${address.address}"
