@@ -333,6 +333,7 @@ class JoinTypeActivity(private val mLayoutId: Int = R.layout.activity_join_type)
         // Cleared before super so that a refresh replaces the list instead of appending the same
         // page again.
         speedList.clear()
+        allAdapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -364,6 +365,7 @@ class JoinTypeActivity(private val mLayoutId: Int = R.layout.activity_join_type)
                     newTabAdapter.notifyDataSetChanged()
                     // Loads products for the preselected tab right away with the default sort "1".
                     // An empty mList keeps the old tabs and sends no list request.
+                    typeListClickIndex = intent.extras?.get("index") as Int
                     mMode?.productTypeId = mList[intent.extras?.get("index") as Int].id.toString()
                     mMode?.sort = 1.toString()
                     mMode?.joinList()
