@@ -223,6 +223,7 @@ class JoinOneFragment(private val layoutId:Int = R.layout.fragment_join_one): Fl
         // The list is emptied before the base refresh runs, so old rows are not kept alongside the
         // reloaded ones.
         speedList.clear()
+        allAdapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
