@@ -150,6 +150,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
         // The list is cleared before the base refresh runs, so the page-1 result is appended to an
         // empty list.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -191,6 +192,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
 
             3 -> {
                 dataList.clear()
+                mMode?.mPage = 1
                 mMode?.joinOrderList()
             }
         }
@@ -386,6 +388,7 @@ class JoinTwoFragment(@LayoutRes private val mLayoutId: Int = R.layout.fragment_
                                 EventBus.getDefault()
                                     .post(StRefreshEventInfo("JoinOrderActivity"))
                                 dataList.clear()
+                                mMode?.mPage = 1
                                 mMode?.joinOrderList()
                             }
 
