@@ -226,9 +226,8 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
         }
         // The number shown before "件" is the item count added to totalHiFee at scale 4.
         val allPay = StBigDecimalUtil.initBigDecimal(scale = 4).getBigAdd(pays.toString(), mInfo.totalHiFee.toString())
-        // The summary text is only written when allPrice truncates to 0. For example, 0.5
-        // truncates to 0, while 25.0 truncates to 25 and skips it.
-        if (allPrice.toInt() == 0) {
+        // The summary text is written whenever the total line is shown.
+        if (findViewById<TextView>(R.id.allPrice).visibility == View.VISIBLE) {
             SpanUtils.with(findViewById<TextView>(R.id.allPrice))
                 .append("共")
                 .append(allPay!!)
@@ -387,8 +386,11 @@ class SureOrderActivity(private val mLayoutId: Int = R.layout.activity_sure_orde
                         finish()
                     }
                 }
-                // This runs after every payType branch, including the WeChat and Alipay launches.
-                finish()
+                // This runs after every payType branch except the WeChat and Alipay launches,
+                // which wait for their payment result.
+                if (payType != 1 && payType != 2) {
+                    finish()
+                }
             }
         }
     }
