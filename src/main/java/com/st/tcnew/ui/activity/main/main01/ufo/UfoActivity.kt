@@ -200,6 +200,7 @@ class UfoActivity(private val mLayoutId: Int = R.layout.activity_ufo) : FlyTitle
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter.notifyDataSetChanged()
         // Set before super so the value is already in place when the base class starts its
         // refresh.
         refreshType = 1
