@@ -69,8 +69,8 @@ class UfoO2Activity(private val mLayoutId: Int = R.layout.activity_ufo_o2) :
         )
 
     /**
-     * Set only by task 1. The copy and text03 clicks read it, so using them before that result
-     * arrives throws UninitializedPropertyAccessException.
+     * Set only by task 1. The copy and text03 clicks read it, so they do nothing until that result
+     * arrives.
      */
     private lateinit var mInfo: UfoO2Info
 
@@ -155,6 +155,7 @@ class UfoO2Activity(private val mLayoutId: Int = R.layout.activity_ufo_o2) :
         ).setOnClickListener {
             when (this) {
                 copy -> {
+                    if (!::mInfo.isInitialized) return@setOnClickListener
                     copy(mInfo.address)
                     stShowToast("已复制到剪切板!")
                 }
@@ -228,6 +229,7 @@ class UfoO2Activity(private val mLayoutId: Int = R.layout.activity_ufo_o2) :
                 text03 -> {
                     // The map is a field, so these keys overwrite the values from earlier clicks.
                     // Each entry becomes a Serializable extra of UfoTranActivity.
+                    if (!::mInfo.isInitialized) return@setOnClickListener
                     params["type"] = "UfoO2Activity"
                     params["content"] = mInfo.address
                     val options = ActivityOptionsCompat.makeCustomAnimation(
