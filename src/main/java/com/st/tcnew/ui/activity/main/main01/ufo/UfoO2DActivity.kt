@@ -129,6 +129,7 @@ class UfoO2DActivity(private val mLayoutId: Int = R.layout.activity_ufo_o2_d) :
         // The list is cleared before the base refresh starts, so reloaded results replace the old
         // items.
         goodList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -158,8 +159,9 @@ class UfoO2DActivity(private val mLayoutId: Int = R.layout.activity_ufo_o2_d) :
 
                 }
 
-                // Both tasks start from the first type, so this relies on the type list having at
-                // least one entry.
+                // Both tasks start from the first type, so the items are only requested when the
+                // type list has at least one entry.
+                if (temp.isEmpty()) return
                 mMode?.type = temp[0].typeId.toString()
                 mMode?.getHtDetail()
 
