@@ -110,9 +110,14 @@ class UfoTranActivity(private val mLayoutId: Int = R.layout.activity_ufo_tran) :
 
     override fun onGetResult(password: String?) {
         bottomSheetDialog!!.dismiss()
-        // The click handler only checks that the amount is non-empty, so toInt() throws
-        // NumberFormatException on text that is not a whole number within Int range.
-        mMode?.setAmount(inputNum.text.toString().toInt())
+        // The click handler only checks that the amount is non-empty, so text that is not a whole
+        // number within Int range is rejected here.
+        val amount = inputNum.text.toString().toIntOrNull()
+        if (amount == null) {
+            inputNum.stShowToast("数量格式不正确!")
+            return
+        }
+        mMode?.setAmount(amount)
         mMode?.setPayPassword(password!!)
         mMode?.setRemark(inputMsg.text.toString())
         mMode?.setToAddress(inputPhone.text.toString())
