@@ -115,6 +115,7 @@ class DingActivity(private val mLayoutId: Int = R.layout.activity_ding) :
         // The list is emptied before the base refresh so old rows do not stay while new data
         // loads. The task 1 result clears it again before filling it.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -297,13 +298,10 @@ class DingActivity(private val mLayoutId: Int = R.layout.activity_ding) :
                 }
             }
 
-            // Data is reloaded only when the timer was started with 0 whole seconds. A countdown
-            // that started from any positive number of seconds ends without reloading.
+            // Data is reloaded whenever the countdown ends, so the page moves on to the next phase.
             override fun onFinish() {
-                if (distanceTime == 0L) {
-                    StLogUtils.log("onFinish---->")
-                    requestData()
-                }
+                StLogUtils.log("onFinish---->")
+                requestData()
             }
         }
         countDownTimer?.start()
