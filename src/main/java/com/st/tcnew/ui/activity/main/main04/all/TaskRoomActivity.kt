@@ -305,13 +305,13 @@ class TaskRoomActivity(private val mLayoutId: Int = R.layout.activity_task_room)
                     // Mirrors the button states: an ad plays only for an unfinished task that has
                     // a current task id and a non-zero total. The "去激活" and "已完成" states do
                     // nothing on tap.
-                    if (mInfo.todayTask.status == 0 && mInfo.todayTask.currentTaskId != null && mInfo.todayTask.totalTaskNum != 0) {
+                    if (this@TaskRoomActivity::mInfo.isInitialized && mInfo.todayTask.status == 0 && mInfo.todayTask.currentTaskId != null && mInfo.todayTask.totalTaskNum != 0) {
                         val id = mInfo.todayTask.currentTaskId ?: throw NullPointerException()
                         seeAd(id)
                     }
                 }
                 this@TaskRoomActivity.findViewById<TextView>(R.id.stStatus1) -> {
-                    if (mInfo.oldTask.status == 0 && mInfo.oldTask.currentTaskId != null && mInfo.oldTask.totalTaskNum != 0) {
+                    if (this@TaskRoomActivity::mInfo.isInitialized && mInfo.oldTask.status == 0 && mInfo.oldTask.currentTaskId != null && mInfo.oldTask.totalTaskNum != 0) {
                         val id = mInfo.oldTask.currentTaskId ?: throw NullPointerException()
                         seeAd(id)
                     }
