@@ -175,6 +175,7 @@ class TaskRoomFg01( private val mLayoutId: Int = R.layout.fragment_task_room01 )
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
