@@ -90,6 +90,7 @@ class GDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
         // resultData appends records, so the list is emptied before the refresh reloads. Otherwise
         // the same records would appear twice.
         dataList.clear();
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
 
     }
