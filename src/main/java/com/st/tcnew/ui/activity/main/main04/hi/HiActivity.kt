@@ -46,8 +46,8 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
     /**
      * Assigned only in resultData for task 1. The handlers for stClickAdd, tranClick01, stClick03,
-     * startSureClick, allPushClick and endSureClick read it, so tapping them before that result
-     * arrives throws UninitializedPropertyAccessException.
+     * startSureClick, allPushClick and endSureClick read it, so they ignore taps until that result
+     * arrives.
      */
     private lateinit var mHiInfo: StHiInfo
 
@@ -169,12 +169,14 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                 }
                 findViewById<AppCompatImageView>(R.id.stClickAdd) -> {
+                    if (!this@HiActivity::mHiInfo.isInitialized) return@setOnClickListener
                     // The dialog opens only when canDialog is 1; any other value ignores the tap.
                     if (mHiInfo.canDialog == 1) {
                         popHi()
                     }
                 }
                 findViewById<TextView>(R.id.tranClick01) -> {
+                    if (!this@HiActivity::mHiInfo.isInitialized) return@setOnClickListener
                     popTranQuanDian()
                 }
                 findViewById<TextView>(R.id.hiDClick) -> {
@@ -238,6 +240,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                     }
                 }
                 findViewById<TextView>(R.id.stClick03) -> {
+                    if (!this@HiActivity::mHiInfo.isInitialized) return@setOnClickListener
 
                     if (mHiInfo.hi > BigDecimal(0)) {
                         // Fills the field with the most that can be exchanged after the fee. When
@@ -256,6 +259,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                 }
                 findViewById<TextView>(R.id.startSureClick) -> {
+                    if (!this@HiActivity::mHiInfo.isInitialized) return@setOnClickListener
                     // canTransfer 0 blocks the exchange before any amount check; any other value
                     // goes on.
                     if (mHiInfo.canTransfer == 0) {
@@ -274,7 +278,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                 "${(mHiInfo.hiFeeRate / 100) + 1}"
                             )
 
-                            // This passes only when the input is below maxGet. A null parse result
+                            // This passes only when the input is at most maxGet. A null parse result
                             // is turned into NullPointerException, and only NumberFormatException
                             // is caught below.
                             if ((
@@ -284,7 +288,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                             )
                                         )
                                             ?: throw NullPointerException()
-                                        ) > BigDecimal(0)
+                                        ) >= BigDecimal(0)
                             ) {
                                 if (findViewById<EditText>(R.id.inputPw).text.toString()
                                         .isEmpty()
@@ -312,6 +316,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                 }
                 findViewById<TextView>(R.id.allPushClick) -> {
+                    if (!this@HiActivity::mHiInfo.isInitialized) return@setOnClickListener
                     if (mHiInfo.token1 > BigDecimal(0)) {
                         // Same as stClick03, but built from token1 and token1FeeRate, and it fills
                         // the gift amount field.
@@ -327,6 +332,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                 }
                 findViewById<TextView>(R.id.endSureClick) -> {
+                    if (!this@HiActivity::mHiInfo.isInitialized) return@setOnClickListener
 
                     // The checks run in this order: recipient number, code, then amount. The first
                     // empty field stops the handler.
@@ -373,8 +379,8 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                             )
                         ) ?: throw NullPointerException()
 
-                        // The gift is sent only when the input is below maxGet.
-                        if (tmp > BigDecimal(0)) {
+                        // The gift is sent only when the input is at most maxGet.
+                        if (tmp >= BigDecimal(0)) {
 
                             mMode?.hiTranQuan01(
                                 findViewById<EditText>(R.id.inputCode).text.toString(),
@@ -669,16 +675,16 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                         try {
 
-                            val maxGet = StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
-                                mHiInfo.hi.toString(),
+                            val maxGet = StBigDecimalUtil.initBigDecimal(scale = 4).getBigDivide(
+                                mHiInfo.token1.toString(),
                                 "${(mHiInfo.token1FeeRate.toDouble() / 100) + 1}"
                             )
                             val tmp = StBigDecimalUtil.initBigDecimal(scale = 4).stringToBigDecimal(StBigDecimalUtil.initBigDecimal(scale = 4).getBigReduce(maxGet, charSequence.toString())) ?: throw NullPointerException()
 
 
-                            // A difference of zero counts as over the limit here. Only the cost
+                            // Only an input above maxGet counts as over the limit here. Only the cost
                             // label changes; the fee label keeps its last value.
-                            if (tmp <= BigDecimal(0)) {
+                            if (tmp < BigDecimal(0)) {
                                 findViewById<TextView>(R.id.costText02).text =
                                     "输入超限"
 
