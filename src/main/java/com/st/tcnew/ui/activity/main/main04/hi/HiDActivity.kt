@@ -76,6 +76,7 @@ class HiDActivity(private val mLayoutId: Int = R.layout.activity_public_list) :
         // The list is emptied before the base refresh runs, so records that later arrive in
         // resultData replace the old rows instead of being appended after them.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
