@@ -75,6 +75,7 @@ class QDActivity(private val layoutId: Int = R.layout.activity_public_list) :
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
