@@ -309,6 +309,7 @@ class NewBankActivity(private val mLayoutId: Int = R.layout.activity_new_bank) :
         // The old rows are dropped before the base refresh starts the reload, so the new results
         // do not append to them.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
