@@ -83,6 +83,7 @@ class NewScoreActivity(private val mLayoutId: Int = R.layout.activity_lx_score):
         // Clear first so the reload from super.onRefresh appends to an empty list instead of
         // duplicating the records already shown.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
