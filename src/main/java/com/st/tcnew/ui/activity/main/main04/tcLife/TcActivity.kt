@@ -164,6 +164,11 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
     private lateinit var mBankInfo : List<Bank2Info>
 
     private fun stCheck(it: Int) {
+        // Until the bank list has arrived, a tap only asks for it again and does nothing else.
+        if(!::mBankInfo.isInitialized){
+            mMode?.getBank02Info()
+            return
+        }
         // An empty list blocks every gridMenu01 entry, including the ones that only show a toast.
         // The user is sent to bind a savings card first.
         if(mBankInfo.isEmpty()){
@@ -270,9 +275,9 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
             val customModel = findViewById<MarqueeView>(R.id.marqueeView).getMessages()[it] as CustomModel
         })
 
-        // Expects at least one entry. The first ad is also shown as the notice dialog every time
+        // The first ad, if there is one, is also shown as the notice dialog every time
         // task 0 returns.
-        initPopN(mInfo[0])
+        mInfo.firstOrNull()?.let { initPopN(it) }
 
     }
 
@@ -296,8 +301,8 @@ class TcActivity(private val mLayoutId: Int = R.layout.activity_tc) :
                 mMode?.adList1("CF")
             }
             1 -> {
-                // Assigned only here, when task 1 returns. stCheck reads it, so a tap on
-                // gridMenu01 has to come after this result. The bank list is the last of the three
+                // Assigned only here, when task 1 returns. stCheck reads it, and a tap on
+                // gridMenu01 before this result only requests it again. The bank list is the last of the three
                 // chained requests.
                 mBankInfo = info as List<Bank2Info>
             }
