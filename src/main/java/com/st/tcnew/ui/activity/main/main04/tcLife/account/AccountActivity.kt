@@ -210,6 +210,7 @@ class AccountActivity(private val mLayoutId: Int = R.layout.activity_account) : 
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
