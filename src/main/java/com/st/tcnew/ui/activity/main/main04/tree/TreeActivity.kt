@@ -330,15 +330,17 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
 
     private fun startVoice() {
         val assetManager = resources.assets
-        // A new player is created on every burst, and player keeps only the latest one.
+        // A new player is created on every burst, and the previous one is released first.
+        player?.release()
         player = MediaPlayer()
         try {
-            val descriptor = assetManager.openFd("st.wav")
-            player?.setDataSource(
-                descriptor.fileDescriptor,
-                descriptor.startOffset,
-                descriptor.length
-            )
+            assetManager.openFd("st.wav").use { descriptor ->
+                player?.setDataSource(
+                    descriptor.fileDescriptor,
+                    descriptor.startOffset,
+                    descriptor.length
+                )
+            }
             player?.prepare()
             player?.start()
         } catch (e: IOException) {
@@ -350,6 +352,8 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
      * 播放爆炸效果动画
      */
     private fun boomAnimation(v: View) {
+        val type = clickType
+        val index = clickIndex
         startVoice()
         val particleView = ParticleView(this, 1000)
         particleView.setOnAnimationListener(object : ParticleView.OnAnimationListener {
@@ -364,19 +368,19 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
                 // The transfer is sent only after the burst ends. clickType picks the list and
                 // clickIndex the row, so the index must be a position in the list that was fed to
                 // that flow. With an empty clickType neither branch runs and nothing is sent.
-                when (clickType) {
+                when (type) {
                     "top" -> {
                         mMode?.conTransfer(
-                            dataListTop[clickIndex].amount,
-                            dataListTop[clickIndex].id,
-                            dataListTop[clickIndex].type
+                            dataListTop[index].amount,
+                            dataListTop[index].id,
+                            dataListTop[index].type
                         )
                     }
                     "tree" -> {
                         mMode?.conTransfer(
-                            dataListTree[clickIndex].amount,
-                            dataListTree[clickIndex].id,
-                            dataListTree[clickIndex].type
+                            dataListTree[index].amount,
+                            dataListTree[index].id,
+                            dataListTree[index].type
                         )
                     }
                 }
@@ -479,7 +483,8 @@ class TreeActivity(private val mLayoutId: Int = R.layout.activity_tree) : FlyTit
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops only the player from the most recent burst.
-        player?.stop()
+        // Earlier players were released on each burst; this releases the latest one.
+        player?.release()
+        player = null
     }
 }
