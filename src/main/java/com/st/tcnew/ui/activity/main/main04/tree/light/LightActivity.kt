@@ -63,8 +63,8 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
     private var clickId = 0//1闪电 2伙伴
 
     /**
-     * Assigned only when task 1 returns. Any click handler that reads it before then (tabs, score,
-     * transfer) throws UninitializedPropertyAccessException.
+     * Assigned only when task 1 returns. Click handlers that read it (tabs, score, transfer) check
+     * that it is initialized first.
      */
     private lateinit var mInfo: LightInfo
 
@@ -427,8 +427,10 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                 this@LightActivity.findViewById<TextView>(R.id.zmfClick) -> {
                     // params is a field reused across clicks. This key is overwritten each time,
                     // and any other keys placed in it are sent too.
-                    params["zmfNum"] = (mInfo.sesameInfo.score / 100.0).toString()
-                    gotoOneMine(LightScoreActivity::class.java, params)
+                    if (::mInfo.isInitialized) {
+                        params["zmfNum"] = (mInfo.sesameInfo.score / 100.0).toString()
+                        gotoOneMine(LightScoreActivity::class.java, params)
+                    }
                 }
                 this@LightActivity.findViewById<AppCompatImageView>(R.id.clickAdImage) -> {
                     gotoOneMine(SmLtxPackageActivity::class.java)
@@ -444,7 +446,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                     // tab.
                     clickId = 1
                     dataList.clear()
-                    dataList.addAll(mInfo.flashList)
+                    if (::mInfo.isInitialized) dataList.addAll(mInfo.flashList)
                     adapter?.setType(1)
                     adapter?.notifyDataSetChanged()
                 }
@@ -455,7 +457,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
                     this@LightActivity.findViewById<TextView>(R.id.clickStart).setBackgroundResource(0)
                     clickId = 2
                     dataList.clear()
-                    dataList.addAll(mInfo.partnerList)
+                    if (::mInfo.isInitialized) dataList.addAll(mInfo.partnerList)
                     adapter?.setType(2)
                     adapter?.notifyDataSetChanged()
                 }
@@ -537,7 +539,7 @@ class LightActivity(private val mLayoutId: Int = R.layout.activity_light) :
      * test.
      */
     private fun swapLx(view: View) {
-        if (mInfo.isCanTransferFlash == 1) {
+        if (::mInfo.isInitialized && mInfo.isCanTransferFlash == 1) {
             val dialog = StPopLight01Dialog("兑换嗨券")
             dialog.setTouchOutside(false)
             dialog.getDialog()?.setOnKeyListener { _, keyCode, _ ->
