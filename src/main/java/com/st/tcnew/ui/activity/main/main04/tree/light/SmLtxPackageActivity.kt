@@ -93,6 +93,7 @@ class SmLtxPackageActivity(@LayoutRes private val mLayoutId: Int = R.layout.acti
         // The rows are emptied before the base refresh runs, so the list stays empty until a new
         // result arrives.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
 
     }
