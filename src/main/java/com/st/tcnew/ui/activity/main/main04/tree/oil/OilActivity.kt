@@ -74,6 +74,7 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
                 findViewById<TextView>(R.id.tranClick) -> {
                     // mInfo is lateinit and is set only by task 2, so it must have arrived before
                     // this branch runs.
+                    if (!::mInfo.isInitialized) return@setOnClickListener
                     val dialog = StPopAccount3Dialog(title = "转账")
                     // gas is stored in cents, the dialog shows yuan
                     dialog.setAmount(mInfo.gas.toDouble() / 100)
@@ -99,7 +100,9 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
                                 }else{
                                     // The limit check is in yuan, against the balance converted
                                     // from cents.
-                                    if(cardID.toDouble() > mInfo.gas.toDouble() / 100){
+                                    if(cardID.toDoubleOrNull() == null){
+                                        this.stShowToast("请输入转入金额")
+                                    }else if(cardID.toDouble() > mInfo.gas.toDouble() / 100){
                                         this.stShowToast("转入金额超限")
                                     }else {
                                         if (phone == "") {
@@ -113,7 +116,7 @@ class OilActivity(private val mLayoutId: Int = R.layout.activity_oil):FlyTitleBa
                                             dialog.dismiss()
                                             // The amount goes back to cents, so 12.5 is sent as
                                             // 1250.
-                                            mMode?.tranMmp((cardID.toDouble() * 100).toInt(),password,phone.toLong())
+                                            mMode?.tranMmp(Math.round(cardID.toDouble() * 100).toInt(),password,phone.toLong())
                                         }
                                     }
                                 }
