@@ -227,6 +227,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
         setOnClickListener(doIt,clickStart,clickEnd,clickIntDetail){
             when(this){
                 doIt->{ // 转入余额
+                    if (!this@StoreActivity::mInfo.isInitialized) return@setOnClickListener
                     val pop = StPopAccount1Dialog("转入余额")
                     // The dialog receives the full balance in yuan as its preset amount.
                     pop.amount = mInfo.total.toDouble()/100
@@ -274,6 +275,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
                     // Clearing first makes the next list result replace the rows instead of
                     // appending to the other tab's rows.
                     dataList.clear()
+                    adapter.notifyDataSetChanged()
                     startText.setTextColor(ContextCompat.getColor(this@StoreActivity, R.color.st12))
                     startIndex.visibility = View.VISIBLE
                     endIndex.visibility = View.INVISIBLE
@@ -286,6 +288,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
                 }
                 clickEnd->{
                     dataList.clear()
+                    adapter.notifyDataSetChanged()
                     startText.setTextColor(ContextCompat.getColor(this@StoreActivity, R.color.st14))
                     startIndex.visibility = View.INVISIBLE
                     endIndex.visibility = View.VISIBLE
@@ -307,6 +310,7 @@ class StoreActivity(private val mLayoutId: Int = R.layout.activity_lx_store) : F
         // The detail reload re-requests the list through task 1, so only the detail is requested
         // here.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         mMode?.mPage = 1
         mMode?.luckDetail()
     }
