@@ -75,6 +75,7 @@ class SmLtxVipActivity(private val layoutId :Int = R.layout.activity_ltx_sm_vip)
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Clears before delegating, so the list is already empty when the base refresh runs.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
