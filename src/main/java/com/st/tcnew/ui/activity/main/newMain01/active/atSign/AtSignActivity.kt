@@ -124,7 +124,7 @@ class AtSignActivity(private val mLayoutId: Int = R.layout.activity_at_sign) : F
         SpanUtils.with(stTitle)
             .append("已连续签到").append(mSignInfo.keepDays.toString()).setForegroundColor(ContextCompat.getColor(this, R.color.black))
             .append("天\n").append("明日签到可获得").setFontProportion(0.8f)
-            .append(mSignInfo.nextDayActivityNum.toString()).append("活跃度").setFontProportion(0.8f)
+            .append(mSignInfo.nextDayActivityNum.toString()).setFontProportion(0.8f)
             .append("活跃度").setFontProportion(0.8f)
             .create()
 
