@@ -68,7 +68,7 @@ class NewFriendActivity(private val mLayoutId: Int = R.layout.activity_new_frien
                     // mInfo is lateinit and only assigned by task 1, so this click needs a task 1
                     // result first. The query runs only when isOpen is 1; any other value ignores
                     // the tap.
-                    if(mInfo.isOpen == 1) {
+                    if(this@NewFriendActivity::mInfo.isInitialized && mInfo.isOpen == 1) {
                         this@NewFriendActivity.mMode?.isLookTeam()
                     }
                 }
