@@ -61,6 +61,7 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
         // Clear the list and reset to page 1 before the base refresh runs, so the reloaded first
         // page replaces the old rows instead of being appended after them.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         mMode?.mPage = 1
         super.onRefresh(refreshLayout)
     }
@@ -83,6 +84,7 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
                 // Task 2 drops every loaded page and requests page 1 of type "2" again before
                 // playing st.wav.
                 dataList.clear()
+                adapter?.notifyDataSetChanged()
                 mMode?.mPage = 1
                 mMode?.type = "2"
                 mMode?.getRedList()
@@ -91,6 +93,7 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
                 //使用Resource获取到应用中的Assets对象
                 val assetManager = resources.assets
                 //实例化播放器
+                player?.release()
                 player = MediaPlayer()
 
                 try {
@@ -184,6 +187,7 @@ class RedList1Activity(private val mLayoutId: Int = R.layout.activity_red_list) 
 
     override fun onDestroy() {
         super.onDestroy()
-        player?.stop()
+        player?.release()
+        player = null
     }
 }
