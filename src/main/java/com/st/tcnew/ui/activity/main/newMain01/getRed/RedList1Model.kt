@@ -124,7 +124,7 @@ class RedList1Model : StCoroutineModel() {
             if (model.viewModelScope.isActive) {
                 // Roll the page back so the next load asks for the same page again (3 becomes 2),
                 // never going below 1.
-                if (model.mPage > 1) {
+                if (taskId == 1 && model.mPage > 1) {
                     model.mPage = model.mPage - 1
                 }
                 model.mIsShowLoading = true
