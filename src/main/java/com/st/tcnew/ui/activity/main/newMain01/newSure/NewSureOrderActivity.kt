@@ -171,7 +171,7 @@ class NewSureOrderActivity : FlyTitleBaseActivity<NewSureModel, ActivityGoodDeta
             .append("共").append(num.toString())
             .append("件\t合计:\t").append("¥\t")
             .setForegroundColor(ContextCompat.getColor(this, R.color.priceColor))
-            .append(price.toString())
+            .append(String.format(java.util.Locale.US, "%.2f", price))
             .setForegroundColor(ContextCompat.getColor(this, R.color.priceColor))
             .create()
         adapter?.setInfo(mInfo.totalHiFee, mInfo.totalHiFeeShip, mInfo.activity)
