@@ -93,6 +93,7 @@ class PingDetail1Activity(private val mLayoutId: Int = R.layout.activity_main_pi
         if (!mNewDInfo.picturesArray.isNullOrEmpty()) {
             initBannerList()
         }
+        findViewById<LinearLayout>(R.id.shopDetailLayout).removeAllViews()
         if (!mNewDInfo.introducePicturesArray.isNullOrEmpty()) {
             for (w in 0 until mNewDInfo.introducePicturesArray.size) {
                 val mImage = LayoutInflater.from(this)
@@ -247,6 +248,7 @@ class PingDetail1Activity(private val mLayoutId: Int = R.layout.activity_main_pi
 
     private fun initClick() {
         setOnClickListener(findViewById<Button>(R.id.stClick01), findViewById<Button>(R.id.stClick02)) {
+            if (!this@PingDetail1Activity::mNewDInfo.isInitialized) return@setOnClickListener
             // Inside this lambda, this is the clicked view, so it is matched against the two
             // buttons looked up again by id.
             when (this) {
