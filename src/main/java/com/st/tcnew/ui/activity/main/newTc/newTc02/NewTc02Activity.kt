@@ -271,6 +271,10 @@ class NewTc02Activity(private val mLayoutId: Int = R.layout.activity_new_tc_02) 
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (!::mInfo.isInitialized) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         springType = 1
         mMode?.setPid(mInfo.idx)
         stData()
