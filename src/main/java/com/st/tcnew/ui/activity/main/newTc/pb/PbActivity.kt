@@ -157,10 +157,10 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
                     // Blocks moving on when any input has changed since the last calculation. The
                     // amount, the picked days, both spinner values and the area are compared with
                     // the snapshot taken in resultData task 2.
-                    if (mAmount != etInputPayAmount.text.toString().toInt() ||
+                    if (mAmount != etInputPayAmount.text.toString().toIntOrNull() ||
                             !mDayNum.contentEquals(dayNum) ||
-                            mSalePayModel01 != pdInfo[mP02].dayTimes ||
-                            mSalePayModel02 != pdInfo[mP02].modes[mP01].outTimes ||
+                            mSalePayModel01 != pdInfo[mP01].dayTimes ||
+                            mSalePayModel02 != pdInfo[mP01].modes[mP02].outTimes ||
                             mAreaId != areaId) {
                         stShowToast("输入内容发生变化,请重新计算周转金!")
                         return@setOnClickListener
@@ -222,8 +222,8 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
                 // the request was sent.
                 mAmount = etInputPayAmount.text.toString().toInt()
                 mDayNum = dayNum
-                mSalePayModel01 = pdInfo[mP02].dayTimes
-                mSalePayModel02 = pdInfo[mP02].modes[mP01].outTimes
+                mSalePayModel01 = pdInfo[mP01].dayTimes
+                mSalePayModel02 = pdInfo[mP01].modes[mP02].outTimes
                 mAreaId = areaId
                 isCalculate = true
                 // predictMoney is divided by 100 for display, so 12345 shows as 123.45.
@@ -242,6 +242,17 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
         spinnerPay?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 mP01 = position
+                list02?.clear()
+                for (j in pdInfo[position].modes.indices) {
+                    when (pdInfo[position].modes[j].outTimes) {
+                        1 -> list02?.add("消一还一")
+                        2 -> list02?.add("消二还一")
+                        3 -> list02?.add("消三还一")
+                        4 -> list02?.add("消四还一")
+                        5 -> list02?.add("消五还一")
+                    }
+                }
+                adapter02?.notifyDataSetChanged()
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -256,14 +267,8 @@ class PbActivity(private val mLayoutId: Int = R.layout.activity_pb) :
         spinnerPayNumber?.adapter = adapter02
         spinnerPayNumber?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-                // Choosing a row here rebuilds list01 from that entry's modes. pdInfo must already
-                // be set by task 1, or the lateinit access throws.
+                // Choosing a row here selects the mode index within the current entry's modes.
                 mP02 = position
-                list01?.clear()
-                for (j in pdInfo[position].modes.indices) {
-                    list01?.add("${pdInfo[position].modes[j].outTimes}笔/日")
-                }
-                adapter01?.notifyDataSetChanged()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
