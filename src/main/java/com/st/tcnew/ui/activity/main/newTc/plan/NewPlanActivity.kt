@@ -218,6 +218,7 @@ class NewPlanActivity(private val mLayoutId: Int = R.layout.activity_new_plan) :
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         mMode?.pid = 0
         springType = 0
         mMode?.getSignList()
@@ -225,6 +226,10 @@ class NewPlanActivity(private val mLayoutId: Int = R.layout.activity_new_plan) :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Continues from the cursor returned by the last result, not from a counted page number.
+        if (!::mInfo.isInitialized) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         mMode?.pid = mInfo.pid
         StLogUtils.log("ffc--1>${mMode?.pid}")
         springType = 1
