@@ -159,6 +159,7 @@ class HlpOrderFragment02(private val layoutId: Int = R.layout.fragment_tab_list)
         // Cleared before the reload because task 1 appends; without this, refreshed rows would
         // follow the old ones.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -176,12 +177,13 @@ class HlpOrderFragment02(private val layoutId: Int = R.layout.fragment_tab_list)
                 // Cleared and reset to page 1 so the reload replaces the list instead of appending
                 // to it.
                 dataList.clear()
+                adapter?.notifyDataSetChanged()
                 mMode?.mPage = 1
                 mMode?.pingList()
 
                 val assetManager: AssetManager = resources.assets
-                // A new player is made on every task 2 result, and this field keeps only the
-                // latest one.
+                // A new player is made on every task 2 result; the previous one is released first.
+                player?.release()
                 player = MediaPlayer()
                 try {
                     // The offset and length locate the sound inside the packaged APK. openFd fails
@@ -204,7 +206,8 @@ class HlpOrderFragment02(private val layoutId: Int = R.layout.fragment_tab_list)
     override fun onDestroy() {
         super.onDestroy()
         // Null if no sound was ever played.
-        player?.stop()
+        player?.release()
+        player = null
     }
     //</editor-fold>
 }
