@@ -538,7 +538,7 @@ class PingBuyActivity(private val mLayoutId: Int = R.layout.activity_ping_buy) :
             inflate.setText(taskBInfo.consumer.progressItems[i].toString())
             ///设置进度
             val maxProgress =stGetDimensValue(R.dimen.x500)
-            val progress2 = (taskBInfo.consumer.progressItems[i] / maxNum).toDouble() * maxProgress + stGetDimensValue(R.dimen.x40)
+            val progress2 = (taskBInfo.consumer.progressItems[i].toDouble() / maxNum) * maxProgress + stGetDimensValue(R.dimen.x40)
 
             val position =( progress2)-0
 
