@@ -202,6 +202,7 @@ class MainThreeFragment(private val mLayoutId: Int = R.layout.fragment_main03) :
             // The shop list is cleared before refetching because task 3 appends, and without this
             // a refresh would duplicate every item.
             dataList.clear()
+            this@MainThreeFragment.adapter.notifyDataSetChanged()
             htInfo()
         }
     }
@@ -378,8 +379,8 @@ class MainThreeFragment(private val mLayoutId: Int = R.layout.fragment_main03) :
                     val htAmount = breads.text.toString()
                     // The id is kept in a field because the animation's end callback reads it
                     // later. A second tap before that callback runs overwrites it. The value is
-                    // the bean's viewType, which feedKeywordsFlow fills from the record's type.
-                    clickHtId = viewType
+                    // the bean's layoutId, which feedKeywordsFlow fills from the record's id.
+                    clickHtId = layoutId
                     breads.boomAnimation()
                 }
             })
@@ -438,15 +439,17 @@ class MainThreeFragment(private val mLayoutId: Int = R.layout.fragment_main03) :
 
     private fun startVoice() {
         val assets = resources.assets
+        player?.release()
         player = MediaPlayer()
         try {
             //获取asset目录下资源文件--这里需要填资源文件的名字
-            val mFileDescriptor = assets.openFd("st.wav")
-            player?.setDataSource(
-                mFileDescriptor.fileDescriptor,
-                mFileDescriptor.startOffset,
-                mFileDescriptor.length
-            )
+            assets.openFd("st.wav").use { mFileDescriptor ->
+                player?.setDataSource(
+                    mFileDescriptor.fileDescriptor,
+                    mFileDescriptor.startOffset,
+                    mFileDescriptor.length
+                )
+            }
             player?.prepare()
             player?.start()
         } catch (e: IOException) {
@@ -456,8 +459,9 @@ class MainThreeFragment(private val mLayoutId: Int = R.layout.fragment_main03) :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the player from the most recent tap is stopped.
-        player?.stop()
+        // The player from the most recent tap is released; earlier ones were released on each tap.
+        player?.release()
+        player = null
     }
     companion object {
         fun newInstance(): MainThreeFragment {
