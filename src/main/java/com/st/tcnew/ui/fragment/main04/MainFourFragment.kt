@@ -626,6 +626,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
                 content -> {
                     // toString on a null promotionCode copies the literal "null". This also
                     // requires mInfo to have been loaded.
+                    if (!this@MainFourFragment::mInfo.isInitialized) return@setOnClickListener
                     copy(mInfo.promotionCode.toString())
                     stShowToast("已复制到剪切板!")
                 }
