@@ -209,6 +209,10 @@ class AccountFragment01(private val mLayoutId: Int = R.layout.fragment_account) 
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (!::mInfo.isInitialized) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         // Marks the result as a further page to append.
         type = 1
 
