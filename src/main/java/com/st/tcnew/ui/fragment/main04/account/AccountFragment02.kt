@@ -226,6 +226,10 @@ class AccountFragment02(private val mLayoutId: Int = R.layout.fragment_account) 
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (!::mInfo.isInitialized) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         // Load more continues from the pid returned by the previous result, while refresh and the
         // first load start again from 0.
         type = 1
