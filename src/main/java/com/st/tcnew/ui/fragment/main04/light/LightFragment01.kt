@@ -210,9 +210,10 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
     private val params: LinkedHashMap<String, Serializable> = LinkedHashMap()
 
     private fun initClick() {
-        val clickListener: View.() -> Unit = {
+        val clickListener: View.() -> Unit = clickListener@{
             when (this) {
                 tranClick -> {
+                    if (!this@LightFragment01::mInfo.isInitialized) return@clickListener
                     val dialog = StPopAccount1Dialog("转入储蓄所")
                     // maxLimit is held in hundredths, so 12345 shows as 123.45. mInfo is set only
                     // by task 1's result, so that result must have arrived before this tap.
@@ -249,10 +250,9 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
                                             // Dismissed before the request, so task 2's toast and
                                             // reload show without the dialog.
                                             dialog.dismiss()
-                                            // The fraction is dropped before scaling to
-                                            // hundredths, so "12.75" becomes 12 and is sent as
-                                            // "1200".
-                                            val sum = (str.toDouble().toInt() * 100).toString()
+                                            // The amount is scaled to hundredths and
+                                            // rounded, so "12.75" is sent as "1275".
+                                            val sum = Math.round(str.toDouble() * 100).toString()
                                             //发送请求
                                             mMode?.pingDoIt(sum, password)
                                         }
@@ -279,6 +279,7 @@ class LightFragment01(private val mLayoutId: Int = R.layout.fragment_fh) : FlyBa
         // Task 1's result appends with addAll, so the list is emptied first to keep a refresh from
         // duplicating rows.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
