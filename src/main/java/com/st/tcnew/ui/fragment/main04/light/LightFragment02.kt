@@ -214,6 +214,7 @@ class LightFragment02(
             when (this) {
                 //提交申请数据
                 view!!.findViewById<TextView>(R.id.tranClick) -> {
+                    if (!this@LightFragment02::mInfo.isInitialized) return@setOnClickListener
                     var dialog =
                         StPopAccount1Dialog(
                             "转入储蓄所",
@@ -251,7 +252,7 @@ class LightFragment02(
                                             dismiss()
                                             // The amount is sent scaled by 100, the same
                                             // hundredths unit that maxLimit is stored in.
-                                            mMode?.pingDoIt((code.toDouble().toInt() * 100).toString(), psd)
+                                            mMode?.pingDoIt(Math.round(code.toDouble() * 100).toString(), psd)
                                         } else {
                                             stShowToast("请输入转入金额")
                                         }
@@ -273,6 +274,7 @@ class LightFragment02(
         // The list is emptied before the base refresh runs, so the reloaded records replace the
         // old ones instead of being appended.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
@@ -296,6 +298,7 @@ class LightFragment02(
                 // Clearing first lets the next task 1 result rebuild the list from scratch after a
                 // successful transfer.
                 dataList.clear()
+                adapter?.notifyDataSetChanged()
                 mMode?.type = 2
                 mMode?.getRecordList()
             }
