@@ -75,6 +75,7 @@ class RedFragment02(
         // The list is cleared and the page reset before super.onRefresh, so page 1 is appended
         // onto an empty list rather than after old rows.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         mMode?.mPage = 1
         super.onRefresh(refreshLayout)
     }
@@ -96,13 +97,15 @@ class RedFragment02(
             {
                 // Same reset as onRefresh: clear the list, then request page 1 again.
                 dataList.clear()
+                adapter?.notifyDataSetChanged()
                 mMode?.mPage = 1
                 mMode?.type = "2"
                 mMode?.pingLeList()
 
                 val assetManager = resources.assets
                 // A new player is made each time task 2 arrives. Only the latest is kept in
-                // player, so onDestroy stops only that one.
+                // player, so the previous one is released before it is replaced.
+                player?.release()
                 player = MediaPlayer()
                 try
                 {
@@ -299,6 +302,7 @@ class RedFragment02(
     override fun onDestroy()
     {
         super.onDestroy()
-        player?.stop()
+        player?.release()
+        player = null
     }
 }
