@@ -156,10 +156,14 @@ class ShareActivity(private val mLayoutId: Int = R.layout.activity_share)
             })
             dialog.wxFriendClick = {
                 // Shares the page currently shown, looked up by the pager's current position.
-                dialog.init(this@ShareActivity, SHARE_MEDIA.WEIXIN, dataList01[findViewById<ViewPager>(R.id.MyViewpager).currentItem])
+                dataList01.getOrNull(findViewById<ViewPager>(R.id.MyViewpager).currentItem)?.let {
+                    dialog.init(this@ShareActivity, SHARE_MEDIA.WEIXIN, it)
+                }
             }
             dialog.wxCircleClick = {
-                dialog.init(this@ShareActivity, SHARE_MEDIA.WEIXIN_CIRCLE, dataList01[findViewById<ViewPager>(R.id.MyViewpager).currentItem])
+                dataList01.getOrNull(findViewById<ViewPager>(R.id.MyViewpager).currentItem)?.let {
+                    dialog.init(this@ShareActivity, SHARE_MEDIA.WEIXIN_CIRCLE, it)
+                }
             }
             dialog.pictureClick = {
                 // 保存图片前先申请存储权限
@@ -169,8 +173,9 @@ class ShareActivity(private val mLayoutId: Int = R.layout.activity_share)
                     // toast.
                     RxPermissions(this@ShareActivity).request(*permissions.toTypedArray()).subscribe {
                         if (it) {
+                            val page = dataList01.getOrNull(findViewById<ViewPager>(R.id.MyViewpager).currentItem) ?: return@subscribe
                             var dialog = MStatusDialog(this)
-                            dialog.init(this, dataList01[findViewById<ViewPager>(R.id.MyViewpager).currentItem], {
+                            dialog.init(this, page, {
                                 dialog.dismiss()
                                 MStatusDialog(this).show("保存成功", resources.getDrawable(R.drawable.mn_icon_dialog_ok))
                             }, {
