@@ -240,6 +240,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
         initRequestPermission()
         // goodTabList is emptied here and refilled by task 2.
         goodTabList.clear()
+        adapter.notifyDataSetChanged()
         mMode?.oliTypeList()
     }
     private fun initView(){
@@ -267,6 +268,12 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
     }
 
 
+    private fun requestOliList() {
+        val lat = stMMKV_C.getString("latitude", "")?.toDoubleOrNull() ?: return
+        val lng = stMMKV_C.getString("longitude", "")?.toDoubleOrNull() ?: return
+        mMode?.oliList(stMMKV_C.getString("province", "")!!, stMMKV_C.getString("city", "")!!, lat, lng)
+    }
+
     fun initFlow01(flow: TagFlowLayout){
         flow.adapter = object : TagAdapter<String>(mData01) {
             override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
@@ -285,7 +292,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
             // The same position picks the oil number from the parallel list, then the list is
             // reloaded with the stored province, city and coordinates.
             mMode?.setMOilNo(mList01[position])
-            mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
+            requestOliList()
             // Returning true tells TagFlowLayout that the click was handled.
             true
         }
@@ -306,7 +313,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
             }
             requireView().findViewById<TextView>(R.id.startText).text = mData02[position]
             mMode?.setMOilNo(mList02[position])
-            mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
+            requestOliList()
             true
         }
         flow.setOnSelectListener { selectPosSet -> }
@@ -326,7 +333,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
             }
             requireView().findViewById<TextView>(R.id.startText).text = mData03[position]
             mMode?.setMOilNo(mList03[position])
-            mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
+            requestOliList()
             true
         }
         flow.setOnSelectListener { selectPosSet -> }
@@ -378,7 +385,7 @@ class MainFiveFragment(private val mLayoutId: Int = R.layout.fragment_main05) : 
                 if (!mTypeInfo.isNullOrEmpty() && !mTypeInfo[0].items.isNullOrEmpty()) {
                     mMode?.setMOilNo(mTypeInfo[0].items[0].oilNo)
                     mMode?.setMSort(2)
-                    mMode?.oliList(stMMKV_C.getString("province", "")!!,stMMKV_C.getString("city", "")!!,stMMKV_C.getString("latitude", "")!!.toDouble(),stMMKV_C.getString("longitude", "")!!.toDouble())
+                    requestOliList()
                 }
             }
             2 -> {
