@@ -129,8 +129,10 @@ class MainFiveFragmentClickHandler(val fragment: MainFiveFragment) : (View) -> U
                     // The sort is set before oliList so the request uses the new ordering: 2 for
                     // nearest, 1 for price first.
                     fragment.mMode?.mSort = 2
+                    val latitude = view.stMMKV_C.readStored<String>("latitude").toDoubleOrNull() ?: return@setOnClickListener
+                    val longitude = view.stMMKV_C.readStored<String>("longitude").toDoubleOrNull() ?: return@setOnClickListener
                     fragment.mMode?.oliList(view.stMMKV_C.readStored<String>("province"), view.stMMKV_C.readStored<String>("city"),
-                        view.stMMKV_C.readStored<String>("latitude").toDouble(), view.stMMKV_C.readStored<String>("longitude").toDouble())
+                        latitude, longitude)
                 }
                 itemView.click02.setOnClickListener {
                     fragment.requireView().findViewById<TextView>(R.id.endText).text = "价格优先"
@@ -142,8 +144,10 @@ class MainFiveFragmentClickHandler(val fragment: MainFiveFragment) : (View) -> U
                     itemView.click01.setTextColor(ContextCompat.getColor(this@MainFiveFragmentClickHandler.fActivity, R.color.st17))
                     itemView.click02.setTextColor(ContextCompat.getColor(this@MainFiveFragmentClickHandler.fActivity, R.color.st12))
                     fragment.mMode?.mSort = 1
+                    val latitude = view.stMMKV_C.readStored<String>("latitude").toDoubleOrNull() ?: return@setOnClickListener
+                    val longitude = view.stMMKV_C.readStored<String>("longitude").toDoubleOrNull() ?: return@setOnClickListener
                     fragment.mMode?.oliList(view.stMMKV_C.readStored<String>("province"), view.stMMKV_C.readStored<String>("city"),
-                        view.stMMKV_C.readStored<String>("latitude").toDouble(), view.stMMKV_C.readStored<String>("longitude").toDouble())
+                        latitude, longitude)
                 }
                 fragment.pop02.showAsDropDown(
                     fragment.requireView().findViewById<RelativeLayout>(R.id.startClick),
