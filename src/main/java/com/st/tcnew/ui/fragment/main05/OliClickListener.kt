@@ -30,9 +30,11 @@ class OliClickListener(
             // Stored location values; a missing value fails the String cast
             val Province = v.stMMKV_C.getString("province", "") as String
             val City = v.stMMKV_C.getString("city", "") as String
-            val Lat = (v.stMMKV_C.getString("latitude", "") as String).toDouble()
-            val Lng = (v.stMMKV_C.getString("longitude", "") as String).toDouble()
-            mModel.oliList(Province, City, Lat, Lng)
+            val Lat = (v.stMMKV_C.getString("latitude", "") as String).toDoubleOrNull()
+            val Lng = (v.stMMKV_C.getString("longitude", "") as String).toDoubleOrNull()
+            if (Lat != null && Lng != null) {
+                mModel.oliList(Province, City, Lat, Lng)
+            }
         }
     }
 }
