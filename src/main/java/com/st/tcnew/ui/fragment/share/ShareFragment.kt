@@ -94,7 +94,7 @@ class ShareFragment(private val layoutId: Int = R.layout.fragment_share) :
                 .loadImage(fActivity,shareInfo.shareList[c].url,image)
 
             SpanUtils.with(view.findViewById<TextView>(R.id.textview))
-                .append("邀请码：").append("张三真傻")
+                .append("邀请码：").append("${stMMKV_C.getInt("promotionCode", 0)}")
                 .setFontProportion(1.2f)
                 .create()
 
