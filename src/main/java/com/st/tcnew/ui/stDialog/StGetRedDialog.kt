@@ -8,14 +8,20 @@ import com.st.library.stDialog.StBaseDialog
 import com.st.tcnew.R
 import com.st.tcnew.databinding.StPopGetRedBinding
 
-class StGetRedDialog(var content: String) : StBaseDialog() {
+class StGetRedDialog(var content: String = "") : StBaseDialog() {
     var binding: StPopGetRedBinding? = null
     var sureOnClick: () -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("content")?.let { content = it }
         setLayoutId(R.layout.st_pop_get_red)
         setGravity(Gravity.CENTER)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("content", content)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
