@@ -63,10 +63,10 @@ class StPopAccountDialog(
                             // An unchanged prefill passes as is; any other entry is truncated to
                             // an Int and must be a multiple of 10, so "35" is rejected while
                             // "40.5" becomes 40 and passes.
-                            if (stAmount.toString().toDouble()
+                            if (stAmount.toString().toDoubleOrNull()
                                     .toString() != binding?.text01?.text.toString()
                                 && binding?.text01?.text.toString()
-                                    .toDouble().toInt() % 10 != 0
+                                    .toDoubleOrNull()?.toInt()?.rem(10) != 0
                             ) {
                                 this.stShowToast("请输入10的倍数")
                                 return@setOnClickListener
