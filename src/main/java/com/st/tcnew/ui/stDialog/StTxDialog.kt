@@ -352,10 +352,12 @@ class StTxDialog(
     }
 
     /**
-     * Replaces the list that the selection handlers index into, then redraws.
+     * Replaces the contents of the list that the adapter and selection handlers index into, then redraws.
      */
     fun notify(dataLists: ArrayList<CCNewBankInfo>) {
-        this.dataList = dataLists
+        val newItems = ArrayList(dataLists)
+        dataList.clear()
+        dataList.addAll(newItems)
         adapter?.notifyDataSetChanged()
     }
 
