@@ -37,4 +37,13 @@ public class AMapLocationClient {
         failed.setLocationDetail("mode " + option.getLocationMode() + ", gps first " + option.isGpsFirst());
         new Handler(Looper.getMainLooper()).post(() -> target.onLocationChanged(failed));
     }
+
+    /** Nothing keeps running here after the one report, so there is nothing to stop. */
+    public void stopLocation() {
+    }
+
+    /** Drops the listener: a later start reports to nobody. */
+    public void onDestroy() {
+        listener = null;
+    }
 }

@@ -23,9 +23,11 @@ class LocalUtil(var mContext: Context){
     private var locationOption : AMapLocationClientOption? = null
 
     /**
-     * Each call builds a new client and replaces the reference to any previous one.
+     * Each call stops and destroys any previous client, then builds a new one.
      */
     fun startLocation(){
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(mContext)
         locationOption = getDefaultOption()
         locationClient?.setLocationOption(locationOption)
