@@ -30,10 +30,10 @@ object StBigImageUtil {
             .load(res)
             .downloadOnly(object : SimpleTarget<File>(){
                 override fun onResourceReady(imgFile: File, transition: Transition<in File>?) {
-                    val bitmap = BitmapFactory.decodeFile(imgFile.absolutePath)
-                    val mWidth: Int = bitmap.width
-                    val imgBitmap = BitmapFactory.decodeFile(imgFile.absolutePath)
-                    val mHeight: Int = imgBitmap.height
+                    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(imgFile.absolutePath, options)
+                    val mWidth: Int = options.outWidth
+                    val mHeight: Int = options.outHeight
                     val wm = ContextCompat.getSystemService(context, WindowManager::class.java)
                     // If no WindowManager is available, width and height stay 0. Then mHeight >=
                     // height always holds and the ratio check decides.
