@@ -53,6 +53,7 @@ class TaskRoomFg02(private val mLayoutId: Int = R.layout.fragment_task_room02) :
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 

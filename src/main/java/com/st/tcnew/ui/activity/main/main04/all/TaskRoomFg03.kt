@@ -51,6 +51,7 @@ class TaskRoomFg03(private val mLayoutId: Int = R.layout.fragment_task_room02) :
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 

@@ -51,6 +51,7 @@ class TaskRoomFg04(private val mLayoutId: Int = R.layout.fragment_task_room04) :
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 

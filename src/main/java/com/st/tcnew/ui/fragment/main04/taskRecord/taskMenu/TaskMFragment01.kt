@@ -206,6 +206,7 @@ class TaskMFragment01(private val mLayoutId:Int = R.layout.fragment_tab_list) : 
         // Cleared before the base refresh runs, so the reload starts from an empty list,
         // placeholders included.
         dataList.clear()
+        adapter?.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 

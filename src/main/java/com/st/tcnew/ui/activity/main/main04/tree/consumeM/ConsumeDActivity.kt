@@ -88,6 +88,7 @@ class ConsumeDActivity(
         // Clear before the reload because resultData appends each response to dataList, so a
         // refresh without this would show every record twice.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 

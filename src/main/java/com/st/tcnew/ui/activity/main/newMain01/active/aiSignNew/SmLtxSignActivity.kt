@@ -102,6 +102,7 @@ class SmLtxSignActivity constructor(private val mLayoutId: Int =  R.layout.activ
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Emptied before the reload so the list shows no stale rows while the request runs.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         super.onRefresh(refreshLayout)
     }
 
