@@ -17,10 +17,12 @@ import com.st.tcnew.ui.activity.main.MainActivity
 import com.st.tcnew.ui.activity.main.main04.group.StGroupActivity
 import com.st.tcnew.ui.activity.main.main04.hi.HiActivity
 import com.st.tcnew.ui.activity.main.main04.tree.consumeM.ConsumeActivity
+import com.st.tcnew.ui.activity.main.main04.tree.light.FhDetailActivity
 import com.st.tcnew.ui.activity.main.main04.tree.light.LightActivity
 import com.st.tcnew.ui.activity.main.main04.tree.store.StoreActivity
 import com.st.tcnew.ui.activity.main.newTc.payMain.Pay02Activity
 import com.st.tcnew.ui.activity.main.newTc.plan.NewPlanActivity
+import com.st.tcnew.ui.fragment.main04.light.LightFragment01
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,6 +58,14 @@ class MeTabJobsTest : ScreenTest() {
         val sent = waitRequest("api/shop/app/consumer/hi/transfer")
         assertEquals(pw123456, sent.params["payPassword"])
         assertEquals("5", sent.params["amount"])
+        // The most that can be exchanged is itself accepted.
+        waitUntil("the fields emptied") { hi.findViewById<EditText>(R.id.inputPw).text.isEmpty() }
+        hi.click(R.id.stClick03)
+        val most = hi.findViewById<EditText>(R.id.inputHi).text.toString()
+        hi.edit(R.id.inputPw, "123456")
+        hi.click(R.id.startSureClick)
+        waitUntil("the second exchange") { requests("api/shop/app/consumer/hi/transfer").size == 2 }
+        assertEquals(most, waitRequest("api/shop/app/consumer/hi/transfer").params["amount"])
     }
 
     @Test
@@ -95,6 +105,19 @@ class MeTabJobsTest : ScreenTest() {
         field.setText("123456")
         dialog.findViewById<View>(R.id.sure).performClick()
         assertEquals(pw123456, waitRequest("api/shop/app/consumer/luckystar/locked/replacement").params["payPassword"])
+    }
+
+    @Test
+    fun dividendTransferSendsTheCentsTyped() {
+        val fh = open(FhDetailActivity::class.java)
+        val page = fh.supportFragmentManager.fragments.filterIsInstance<LightFragment01>().single()
+        waitUntil("the records") { page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0 > 0 }
+        page.requireView().findViewById<View>(R.id.tranClick).performClick()
+        val dialog = fh.dialog("consume")
+        dialog.findViewById<EditText>(R.id.text01).setText("0.5")
+        dialog.findViewById<EditText>(R.id.text02).setText("123456")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        assertEquals("50", waitRequest("api/shop/app/consumer/luckystar/fr/transfer2store").params["amount"])
     }
 
     @Test

@@ -8,15 +8,19 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.st.library.base.StConfig
+import com.st.library.view.StBottomNavigation
 import com.st.tcnew.R
 import com.st.tcnew.bean.ResultInfo
 import com.st.tcnew.ui.activity.main.main01.goodDetail.GDetailActivity
 import com.st.tcnew.ui.activity.main.main01.shopJoin.JoinDetailActivity
 import com.st.tcnew.ui.activity.main.main01.shopJoin.JoinSureOrderActivity
+import com.st.tcnew.ui.activity.main.main01.shopJoin.ShopJoinMainActivity
+import com.st.tcnew.ui.activity.main.main01.shopJoin.fragment.JoinTwoFragment
 import com.st.tcnew.ui.activity.main.main01.sureOrder.SureOrderActivity
 import com.st.tcnew.ui.activity.main.newMain01.newSure.NewSureModel
 import com.st.tcnew.ui.activity.main.newMain01.newSure.NewSureOrderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +99,17 @@ class OrderPayJobsTest : ScreenTest() {
     }
 
     @Test
+    fun joinOrdersShowTheAmountToPayWithShipping() {
+        val shop = open(ShopJoinMainActivity::class.java)
+        shop.findViewById<StBottomNavigation>(R.id.mtBN).getChildAt(1).performClick()
+        val list = { shop.supportFragmentManager.fragments.filterIsInstance<JoinTwoFragment>().firstOrNull { it.isVisible }?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        assertTrue(waitFor { (list()?.childCount ?: 0) > 0 })
+        // The first order: payment 114 and shipping 118 cents, charged together.
+        val total = list()!!.getChildAt(0).findViewById<TextView>(R.id.totalP).text.toString()
+        assertTrue(total, total.endsWith("2.32"))
+    }
+
+    @Test
     fun buyNowOpensTheSkusAndTheOrderThatPays() {
         val detail = open(GDetailActivity::class.java, "type" to "ht", "goodInfoId" to 1)
         assertTrue(waitFor { texts(detail.window.decorView).contains("GoodInfo 1") })
@@ -106,9 +121,12 @@ class OrderPayJobsTest : ScreenTest() {
         // The order is for the first sku of the last level, one piece.
         assertEquals("3", server.requests.last { it.path == "api/shop/app/order/confirm" }.params["productItemId"])
         assertTrue(waitFor { texts(sure.window.decorView).containsAll(listOf("receiver 1", "merchantName 1")) })
+        assertTrue(sure.findViewById<TextView>(R.id.allPrice).text.toString(), sure.findViewById<TextView>(R.id.allPrice).text.startsWith("共"))
 
         sure.findViewById<View>(R.id.submit).performClick()
         pay(sure, 1, "api/shop/app/order/submitAndPayment")
         assertAlipayUnpaid()
+        // The screen waits for the payment's answer instead of closing under it.
+        assertFalse(sure.isFinishing)
     }
 }
