@@ -590,7 +590,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                 // This is the largest amount that still leaves room for the fee:
                                 // hi divided by one plus the rate as a fraction. With hi 105 and
                                 // hiFeeRate 5 the divisor is "1.05" and maxGet is 100.
-                                val maxGet = StBigDecimalUtil.initBigDecimal(scale = 4).getBigDivide(mHiInfo.hi.toString(), "${(mHiInfo.hiFeeRate.toDouble() / 100) + 1}")
+                                val maxGet = StBigDecimalUtil.initBigDecimal(scale = 4).getBigDivide(mHiInfo.hi.toString(), "${(mHiInfo.hiFeeRate / 100) + 1}")
 
 
                                 val nm = "${charSequence}"
@@ -625,14 +625,14 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                 findViewById<TextView>(R.id.costText01).text =
                                     StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
                                         charSequence.toString(),
-                                        "${(mHiInfo.hiFeeRate.toDouble() / 100) + 1}"
+                                        "${(mHiInfo.hiFeeRate / 100) + 1}"
                                     ) + "嗨券"
 
 
                                 findViewById<TextView>(R.id.feeText01).text =
                                     StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
                                         charSequence.toString(),
-                                        "${(mHiInfo.hiFeeRate.toDouble() / 100)}"
+                                        "${(mHiInfo.hiFeeRate / 100)}"
                                     ) + "嗨券"
 
 
@@ -677,7 +677,7 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                             val maxGet = StBigDecimalUtil.initBigDecimal(scale = 4).getBigDivide(
                                 mHiInfo.token1.toString(),
-                                "${(mHiInfo.token1FeeRate.toDouble() / 100) + 1}"
+                                "${(mHiInfo.token1FeeRate / 100) + 1}"
                             )
                             val tmp = StBigDecimalUtil.initBigDecimal(scale = 4).stringToBigDecimal(StBigDecimalUtil.initBigDecimal(scale = 4).getBigReduce(maxGet, charSequence.toString())) ?: throw NullPointerException()
 
@@ -692,13 +692,13 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
                                 findViewById<TextView>(R.id.costText02).text =
                                     StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
                                         charSequence.toString(),
-                                        "${(mHiInfo.token1FeeRate.toDouble() / 100) + 1}"
+                                        "${(mHiInfo.token1FeeRate / 100) + 1}"
                                     ) + "券点"
 
                                 findViewById<TextView>(R.id.feeText02).text =
                                     StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
                                         charSequence.toString(),
-                                        "${(mHiInfo.token1FeeRate.toDouble() / 100)}"
+                                        "${(mHiInfo.token1FeeRate / 100)}"
                                     ) + "券点"
 
                             }
