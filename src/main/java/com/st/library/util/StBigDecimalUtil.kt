@@ -36,7 +36,7 @@ class StBigDecimalUtil private constructor(
     fun getBigReduce(a: String?, b: String?): String = out(of(a).subtract(of(b)))
 
     /** a times b. */
-    fun getBigPlus(a: String?, b: String?): String = out(of(a).multiply(of(b)))
+    fun getBigMultiply(a: String?, b: String?): String = out(of(a).multiply(of(b)))
 
     fun getBigDivide(a: String?, b: String?): String =
         of(b).let { d -> if (d.signum() == 0) bigDecimalToString(null) else out(divide(of(a), d)) }

@@ -56,7 +56,7 @@ class StPopHiDialog(
                     if (mHiInfo.token1 < BigDecimal(0)) return
                     // token1FeeRate is a percentage: a rate of 5 gives 0.05, plus 1 is 1.05, which
                     // is combined with token1 here.
-                    val hiTop = StBigDecimalUtil.initBigDecimal().getBigPlus(
+                    val hiTop = StBigDecimalUtil.initBigDecimal().getBigMultiply(
                         mHiInfo.token1.toString(),
                         (mHiInfo.token1FeeRate.div(100.0) + 1).toString()
                     )
@@ -73,11 +73,11 @@ class StPopHiDialog(
                     if (StBigDecimalUtil.initBigDecimal().stringToBigDecimal(hiTop2)!!
                             .compareTo(BigDecimal(0)) == 1
                     ) {
-                        binding?.hiText04?.text = StBigDecimalUtil.initBigDecimal().getBigPlus(
+                        binding?.hiText04?.text = StBigDecimalUtil.initBigDecimal().getBigMultiply(
                             s.toString(),
                             mHiInfo.token1FeeRate.div(100.0).toString()
                         ) + "券点"
-                        binding?.hiText05?.text = StBigDecimalUtil.initBigDecimal().getBigPlus(
+                        binding?.hiText05?.text = StBigDecimalUtil.initBigDecimal().getBigMultiply(
                             s.toString(),
                             (mHiInfo.token1FeeRate.div(100.0) + 1).toString()
                         ) + "券点"

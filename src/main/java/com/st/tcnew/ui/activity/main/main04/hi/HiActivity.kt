@@ -623,14 +623,14 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
 
                                 findViewById<TextView>(R.id.costText01).text =
-                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
+                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigMultiply(
                                         charSequence.toString(),
                                         "${(mHiInfo.hiFeeRate / 100) + 1}"
                                     ) + "嗨券"
 
 
                                 findViewById<TextView>(R.id.feeText01).text =
-                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
+                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigMultiply(
                                         charSequence.toString(),
                                         "${(mHiInfo.hiFeeRate / 100)}"
                                     ) + "嗨券"
@@ -690,13 +690,13 @@ class HiActivity(private val mLayoutId: Int = R.layout.activity_hi) :
 
                             } else {
                                 findViewById<TextView>(R.id.costText02).text =
-                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
+                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigMultiply(
                                         charSequence.toString(),
                                         "${(mHiInfo.token1FeeRate / 100) + 1}"
                                     ) + "券点"
 
                                 findViewById<TextView>(R.id.feeText02).text =
-                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigPlus(
+                                    StBigDecimalUtil.initBigDecimal(scale = 4).getBigMultiply(
                                         charSequence.toString(),
                                         "${(mHiInfo.token1FeeRate / 100)}"
                                     ) + "券点"
