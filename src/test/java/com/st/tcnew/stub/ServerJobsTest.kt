@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The server stand-in's kept state (issues 17 and 20: the clock-in mode, today's sign-in), the sign-in and clock-in data (issue 15.10) and its times (issue 16.8), through the screens. */
+/** The server stand-in's kept state (the clock-in mode, today's sign-in), the sign-in and clock-in data and its times, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class ServerJobsTest : ScreenTest() {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15 item 8 (add/edit address) and issue 16 item 9 (card rows of Pay01 / NewTc01), each from its caller. */
+/** Adding and editing an address, and the card rows of Pay01 / NewTc01, each from its caller. */
 @RunWith(RobolectricTestRunner::class)
 class AddressCardJobsTest : ScreenTest() {
 

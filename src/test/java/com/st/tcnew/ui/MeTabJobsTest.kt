@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The jobs of issue 15 on the 我的 tab and the screens it opens, each used as a user does. */
+/** Jobs on the 我的 tab and the screens it opens, each used as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabJobsTest : ScreenTest() {
 

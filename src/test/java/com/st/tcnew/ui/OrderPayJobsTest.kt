@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16, items 3 to 5: the order confirmation rows, paying, and 立即购买 from a good's page. */
+/** The order confirmation rows, paying, and 立即购买 from a good's page. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPayJobsTest : ScreenTest() {
 

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A job behind a rewarded video (issue 20.1): the blank ad plays through, and the screen goes on with its reward. */
+/** A job behind a rewarded video: the blank ad plays through, and the screen goes on with its reward. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdJobsTest : ScreenTest() {
 

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The screens of issue 9 (part A), each opened as its caller opens it, against the server stand-in. */
+/** The screens of part A, each opened as its caller opens it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensATest : ScreenTest() {
 

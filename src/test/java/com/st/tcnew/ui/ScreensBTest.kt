@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** Each screen of issue 9 (part B), opened as its caller opens it, against the server's stand-in. */
+/** Each screen of part B, opened as its caller opens it, against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensBTest : ScreenTest() {
 

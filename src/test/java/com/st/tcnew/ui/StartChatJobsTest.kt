@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16, items 1, 2, 6 and 7: each screen used as a user does, from its caller, against the server stand-in. */
+/** Each screen used as a user does, from its caller, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartChatJobsTest : ScreenTest() {
 

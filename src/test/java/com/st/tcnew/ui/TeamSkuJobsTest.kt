@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 21, jobs 1 and 2: the team's direct members, and the sku chosen over two levels. */
+/** The team's direct members, and the sku chosen over two levels. */
 @RunWith(RobolectricTestRunner::class)
 class TeamSkuJobsTest : ScreenTest() {
 
