@@ -37,7 +37,7 @@ class JoinSureOrderAdapter(dataList: ArrayList<JoinSureMerchant>, var layout: In
         var reward = BigDecimal.ZERO
         for (product in info.products) {
             val row = LayoutInflater.from(context).inflate(R.layout.item_sure02, itemBinding.addView, false)
-            row.layoutParams = LinearLayout.LayoutParams(-1, -2, 1f)
+            row.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
             row.findViewById<RoundedImageView>(R.id.image_goods)!!.showImage(product.productPicture)
             row.findViewById<TextView>(R.id.goodsTitle)!!.text = product.productName
             row.findViewById<TextView>(R.id.tvPrice)!!.text = "￥" + product.currentPrice / 100.0

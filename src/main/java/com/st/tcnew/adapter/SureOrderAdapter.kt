@@ -63,8 +63,7 @@ class SureOrderAdapter(dataList: ArrayList<Merchant>, layout: Int) : StRecyclerA
         itemBinding.addView.removeAllViews()
         for (k in 0 until info.products.size) {
             val view: View = LayoutInflater.from(itemBinding.root.context).inflate(R.layout.item_sure02, null, false)
-            // Match-parent width, wrap-content height and weight 1 inside the LinearLayout.
-            view.setLayoutParams(LinearLayout.LayoutParams(-1, -2, 1f))
+            view.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
             val title: TextView = view.findViewById(R.id.goodsTitle)
             val image: RoundedImageView = view.findViewById(R.id.image_goods)
             val price:TextView = view.findViewById(R.id.tvPrice)

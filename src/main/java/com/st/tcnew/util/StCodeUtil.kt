@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import com.st.library.stDialog.StSureDialog
@@ -47,7 +48,7 @@ object StCodeUtil {
                     EventBus.getDefault().post(StEventInfo(bundle))
                 }
                 stSimpleDialog.width = stGetDimensValue(R.dimen.x500)
-                stSimpleDialog.height = -2
+                stSimpleDialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // activity must be a FragmentActivity here, otherwise the cast throws
                 // ClassCastException.
                 stSimpleDialog.show((activity as FragmentActivity).supportFragmentManager,"bindCard")

@@ -15,6 +15,7 @@ import android.os.Message
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.app.ActivityOptionsCompat
@@ -860,7 +861,7 @@ class MainFourFragment(private val mLayoutId: Int = R.layout.fragment_main04) :
             payType = mPayInfo[it!!].type
             mMode?.getManyPay(payType)
         }
-        mDialog.height = -2
+        mDialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
         fActivity.supportFragmentManager.beginTransaction()
                 .add(mDialog, "verifyPay")
                 .commitAllowingStateLoss()

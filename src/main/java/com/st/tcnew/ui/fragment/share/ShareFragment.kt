@@ -199,9 +199,8 @@ class ShareFragment(private val layoutId: Int = R.layout.fragment_share) :
                     cancelClick={
                         dismiss()
                     }
-                    // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT.
-                    this.width = -1
-                    this.height = -2
+                    this.width = ViewGroup.LayoutParams.MATCH_PARENT
+                    this.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }.show(fActivity.supportFragmentManager, "share")
             })
     }

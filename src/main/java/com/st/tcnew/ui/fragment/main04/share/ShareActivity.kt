@@ -191,9 +191,8 @@ class ShareActivity(private val mLayoutId: Int = R.layout.activity_share)
             dialog.cancelClick = {
                 dialog.dismiss()
             }
-            // -1 and -2 equal MATCH_PARENT and WRAP_CONTENT: full width, height sized to content.
-            dialog.width = -1
-            dialog.height = -2
+            dialog.width = ViewGroup.LayoutParams.MATCH_PARENT
+            dialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
             dialog.show(supportFragmentManager, "share")
         })
     }

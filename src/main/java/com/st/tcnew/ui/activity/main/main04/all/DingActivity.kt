@@ -10,6 +10,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
@@ -759,9 +760,7 @@ class DingActivity(private val mLayoutId: Int = R.layout.activity_ding) :
                 payType = mPayInfo[it].type
                 mMode?.dingPay(payType)
             }
-            // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT, so the dialog is as tall as its
-            // content.
-            this.height = -2
+            this.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
             supportFragmentManager.beginTransaction()
                 .add(this, tag)

@@ -3,6 +3,7 @@ package com.st.tcnew.ui.activity.main.newTc.payMain
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.ViewGroup
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -262,8 +263,8 @@ class Pay02Activity(
                         false
                     }
                 }
-                stPlanDialog.width = -1
-                stPlanDialog.height = -2
+                stPlanDialog.width = ViewGroup.LayoutParams.MATCH_PARENT
+                stPlanDialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 stPlanDialog.show(supportFragmentManager, "newPay")
                 stPlanDialog.stClick = {
                     // This reads the row tapped last. clickP must still be a valid index into
@@ -379,7 +380,7 @@ class Pay02Activity(
                 }
             }
             sDialog.width = stGetDimensValue(R.dimen.x600)
-            sDialog.height = -2
+            sDialog.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // The dialog is added with commitAllowingStateLoss, so no IllegalStateException is
             // thrown when doIt runs from an event after the activity's state was saved.
             supportFragmentManager.beginTransaction()?.add(sDialog, "other")?.commitAllowingStateLoss()
