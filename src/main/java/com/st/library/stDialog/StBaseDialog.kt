@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.st.library.R
 
 /**
@@ -32,6 +34,8 @@ open class StBaseDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.BaseDialog)
+        // Made again by the system (a turn, a restore): what it showed and its clicks came from its caller.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     fun setLayoutId(layoutId: Int) {
@@ -64,6 +68,15 @@ open class StBaseDialog : DialogFragment() {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setGravity(mGravity)
             it.setLayout(width, height)
+        }
+    }
+
+    /** Makes a dialog with no constructor without arguments again as a plain StBaseDialog, which closes itself. */
+    object Factory : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
+            val type = loadFragmentClass(classLoader, className)
+            return if (StBaseDialog::class.java.isAssignableFrom(type) && type.constructors.none { it.parameterCount == 0 })
+                StBaseDialog() else super.instantiate(classLoader, className)
         }
     }
 }

@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.st.library.base.StEventBusInfo
 import com.st.library.stExtend.stShowToast
+import com.st.library.stDialog.StBaseDialog
 import com.st.library.stModel.StBaseModel
 import com.st.library.stModel.StCoroutineModel
 import com.st.library.stModel.StModelJoin
@@ -54,6 +55,7 @@ abstract class StBaseActivity<M : StBaseModel, B : ViewDataBinding> : AppCompatA
     private val mReceiver = StBaseReceiver { requestData() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.fragmentFactory = StBaseDialog.Factory
         super.onCreate(savedInstanceState)
         ActivityManagerUtil.getInstance().addActivity(this)
         val binding: B? = DataBindingUtil.setContentView(this, getMLayoutId())

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -94,6 +95,19 @@ class AccountJobsTest : ScreenTest() {
         cards.getChildAt(1).findViewById<View>(R.id.delete).performClick()
         assertEquals(mapOf("id" to "2"), sent("api/shop/app/consumer/bank/delete"))
         assertEquals("2", sent("api/shop/app/consumer/balance/withdraw/type/list")["type"])
+    }
+
+    /** Turned with the accounts open, the screen comes back with its balance; the accounts, whose picks went to the old screen, close. */
+    @Test
+    fun turningTheCashOutWithTheAccountsOpenKeepsTheScreen() {
+        val account = account()
+        account.findViewById<View>(R.id.doIt1).performClick()
+        val cashOut = Robolectric.buildActivity(NewAccountXActivity::class.java, shadowOf(account).nextStartedActivity).setup()
+        accounts(cashOut.get())
+        cashOut.recreate()
+        idle()
+        waitShows(cashOut.get(), "123.45")
+        assertEquals(null, cashOut.get().supportFragmentManager.findFragmentByTag("tx"))
     }
 
     @Test
