@@ -7,7 +7,8 @@ import com.st.library.stExtend.stNetWorkIsConnect
 
 /**
  * Follows the network state. isFirst is cleared when a request found no network; when the
- * network comes back after that, onNetWorkBack runs (the screens request their data again).
+ * network comes back after that, onNetWorkBack runs (the screens request their data again),
+ * on every screen's receiver that saw the network go.
  */
 open class StBaseReceiver(private val onNetWorkBack: () -> Unit = {}) : BroadcastReceiver() {
 
@@ -15,14 +16,18 @@ open class StBaseReceiver(private val onNetWorkBack: () -> Unit = {}) : Broadcas
         var isFirst = true
     }
 
+    private var mLost = false
+
     override fun onReceive(context: Context?, intent: Intent?) {
         if (stNetWorkIsConnect()) {
-            if (!isFirst) {
+            if (!isFirst || mLost) {
                 isFirst = true
+                mLost = false
                 onNetWorkBack()
             }
         } else {
             isFirst = false
+            mLost = true
         }
     }
 }

@@ -1,12 +1,16 @@
 package com.st.tcnew.ui
 
 import android.Manifest
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.st.tcnew.R
 import com.st.tcnew.databinding.StPopOli1Binding
+import com.st.tcnew.ui.activity.main.main04.tcLife.taskRecord.TaskRecordActivity
+import com.st.tcnew.ui.activity.main.main04.tcLife.taskRecord.taskMuneDetail.TaskMenuDActivity
 import com.st.tcnew.ui.fragment.main05.MainFiveFragment
 import com.tbruyelle.rxpermissions2.RxPermissions
 import org.junit.Assert.assertEquals
@@ -53,5 +57,24 @@ class WiringTest : ScreenTest() {
         assertFalse(fragment.pop02.isShowing)
         assertEquals("价格优先", root.findViewById<TextView>(R.id.endText).text.toString())
         assertEquals(1, fragment.mMode?.mSort)
+    }
+
+    /** When the network comes back, each open screen that saw it go asks for its data again, not only the first. */
+    @Test
+    fun everyOpenScreenReloadsWhenTheNetworkComesBack() {
+        open(TaskRecordActivity::class.java)
+        open(TaskMenuDActivity::class.java)
+        waitRequest("api/biz/credit/creditRecord")
+        waitRequest("api/biz/credit/creditInstQuery")
+        server.clearRequests()
+        val app = RuntimeEnvironment.getApplication()
+        val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        network.setDefaultNetworkActive(false)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idle()
+        network.setDefaultNetworkActive(true)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        waitRequest("api/biz/credit/creditRecord")
+        waitRequest("api/biz/credit/creditInstQuery")
     }
 }
