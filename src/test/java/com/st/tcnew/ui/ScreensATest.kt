@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.st.library.base.StEventBusInfo
 import com.st.library.stExtend.stSetShared
+import com.st.tcnew.R
 import com.st.tcnew.bean.StTime
 import com.st.tcnew.ui.activity.im.ImEndActivity
 import com.st.tcnew.ui.activity.login.changePw.ChangePwActivity
@@ -15,6 +16,7 @@ import com.st.tcnew.ui.activity.login.register.RegisterActivity
 import com.st.tcnew.ui.activity.main.main01.address.ManageAddressActivity
 import com.st.tcnew.ui.activity.main.main01.enjoyNew.EnjoyNewActivity
 import com.st.tcnew.ui.activity.main.main01.hlpOrder.HlpOrderActivity
+import com.st.tcnew.ui.activity.main.main01.ufo.UfoO2Activity
 import com.st.tcnew.ui.activity.main.main01.ufo.UfoStoreActivity
 import com.st.tcnew.ui.activity.main.main04.bindBank.BankCardActivity
 import com.st.tcnew.ui.activity.main.main04.friend.FriendActivity
@@ -30,6 +32,7 @@ import com.st.tcnew.ui.activity.main.main04.tcLife.newMain.SelectTimeActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.notice.NoticeActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.payPw.PayPwActivity
 import com.st.tcnew.ui.eventbus.StEventInfo
+import com.st.tcnew.ui.stDialog.StPopAccount2Dialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -40,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The screens of part A, each opened as its caller opens it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +151,23 @@ class ScreensATest : ScreenTest() {
     @Test
     fun ufoStoreShowsTheHam() {
         waitShows(open(UfoStoreActivity::class.java), "火腿酱仓库", "ht 1", "htLock 1", "101")
+    }
+
+    /** 转入储蓄所 sends a whole amount: a fraction is refused with the dialog left open, not sent as 0. */
+    @Test
+    fun o2TransferRefusesAFractionAndSendsAWholeAmount() {
+        val activity = open(UfoO2Activity::class.java, "o2" to "10.5")
+        activity.click(R.id.text04)
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("account") as StPopAccount2Dialog
+        dialog.binding!!.text02.setText("123456")
+        dialog.binding!!.text01.setText("0.5")
+        dialog.binding!!.btnConfirm.performClick()
+        assertEquals("数量格式不正确!", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isAdded)
+        dialog.binding!!.text01.setText("5")
+        dialog.binding!!.btnConfirm.performClick()
+        assertEquals("5", waitRequest("api/shop/app/consumer/ht/transferStoreToken").params["amount"])
     }
 
     @Test

@@ -294,14 +294,19 @@ class UfoO2Activity(private val mLayoutId: Int = R.layout.activity_ufo_o2) :
                                         stShowToast("请输入密码")
                                         return@stManyViewClick
                                     }
+                                    // The amount is sent as a whole number, so a fraction is
+                                    // refused rather than dropped.
+                                    val amount = content.toIntOrNull()
+                                    if (amount == null) {
+                                        stShowToast("数量格式不正确!")
+                                        return@stManyViewClick
+                                    }
 
                                     // The dialog closes before the request is sent. Success comes
                                     // back as task 2, which reloads the data.
                                     dialog.dismiss()
 
-                                    // The fraction is dropped, not rounded. For example, "12.75"
-                                    // is sent as 12.
-                                    mMode?.amount = content.toDouble().toInt()
+                                    mMode?.amount = amount
                                     mMode?.payPassword = password
                                     mMode?.tranO2ToPing()
                                 }
