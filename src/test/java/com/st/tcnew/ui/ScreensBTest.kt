@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.st.library.view.StBottomNavigation
 import com.st.tcnew.R
+import com.st.tcnew.bean.PlaceInfo1
 import com.st.tcnew.bean.UserInfo
 import com.st.tcnew.ui.activity.main.MainActivity
 import com.st.tcnew.ui.activity.main.main04.tcLife.swipe.SwipeCardActivity
@@ -30,6 +31,7 @@ import com.st.tcnew.ui.activity.main.newMain01.getRed.RedListActivity
 import com.st.tcnew.ui.activity.main.newMain01.winList.PigSearchActivity
 import com.st.tcnew.ui.activity.main.newTc.newTc01.NewTc01Activity
 import com.st.tcnew.ui.activity.main.newTc.pay.Pay01Activity
+import com.st.tcnew.ui.activity.main.newTc.place.Place1Activity
 import com.st.tcnew.ui.fragment.im.Main2Activity
 import com.st.tcnew.ui.fragment.im.add.AddMoreActivity
 import com.st.tcnew.ui.fragment.im.add.ProfileActivity
@@ -106,6 +108,17 @@ class ScreensBTest : ScreenTest() {
 
     @Test
     fun taskDetailShowsTheTask() = assertShows(open(TaskMenuDActivity::class.java), "6222001001", "500.0")
+
+    /** A second level that comes back empty leaves none of the first level's rows on screen. */
+    @Test
+    fun placeShowsAnEmptySecondLevelEmpty() {
+        val place = open(Place1Activity::class.java)
+        val list = place.view<RecyclerView>(R.id.recyclerView)
+        waitUntil("the first level's rows") { list.childCount == 2 }
+        place.resultData(2, emptyList<PlaceInfo1>())
+        idle()
+        assertEquals(0, list.childCount)
+    }
 
     @Test
     fun tc01ListsTheCreditCards() = itemsOf(open(Tc01Activity::class.java).view(R.id.recyclerView), 2)

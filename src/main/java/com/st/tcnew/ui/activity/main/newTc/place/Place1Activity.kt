@@ -179,16 +179,16 @@ class Place1Activity(private val mLayoutId: Int = R.layout.activity_place) :
                 dataList.clear()
                 if (!mInfo.isNullOrEmpty()) {
                     dataList.addAll(mInfo!!)
-                    adapter?.notifyDataSetChanged()
                 }
+                adapter?.notifyDataSetChanged()
             }
             2 -> {
                 mInfo = info as List<PlaceInfo1>
                 dataList.clear()
                 if (!mInfo.isNullOrEmpty()) {
                     dataList.addAll(mInfo!!)
-                    adapter?.notifyDataSetChanged()
                 }
+                adapter?.notifyDataSetChanged()
                 // This is set even when the second level comes back empty, so later taps go to
                 // setPlaceNew.
                 isFinishTag = true
